@@ -1191,8 +1191,8 @@ public class Screen5 extends Form implements Runnable {
       ON_READY_SYM = (SimpleSymbol)new SimpleSymbol("OnReady").readResolve();
       PLYR1_ON_READY_SYM = (SimpleSymbol)new SimpleSymbol("Plyr1$OnReady").readResolve();
       PLAY_SYM = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
-      PLYR_TYPE_NAME = new FString("Plyr.Plyr");
-      PLYR_CLASS_NAME = new FString("Plyr.Plyr");
+      PLYR_TYPE_NAME = new FString("Plyr.Plyr_2");
+      PLYR_CLASS_NAME = new FString("Plyr.Plyr_2");
       NOTIFIER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
       NOTIFIER1_SYM = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");

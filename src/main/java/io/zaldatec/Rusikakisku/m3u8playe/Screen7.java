@@ -1122,8 +1122,8 @@ public class Screen7 extends Form implements Runnable {
       symOnReady = (SimpleSymbol) new SimpleSymbol("OnReady").readResolve();
       symPlyr1OnReady = (SimpleSymbol) new SimpleSymbol("Plyr1$OnReady").readResolve();
       symPlay = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      plyrClassName = new FString("Plyr.Plyr");
-      plyrClassForRepl = new FString("Plyr.Plyr");
+      plyrClassName = new FString("Plyr.Plyr_2");
+      plyrClassForRepl = new FString("Plyr.Plyr_2");
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       notifierClassForRepl = new FString("com.google.appinventor.components.runtime.Notifier");

@@ -10,12 +10,12 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches calls to the procedures of Screen4 by selector number. Each arity has a matchN that
+ * Dispatches calls to the procedures of Screen7 by selector number. Each arity has a matchN that
  * checks and stores arguments in the CallContext and an applyN that runs the call. A selector must
  * appear in both methods for the same arity, or the call falls through to ModuleBody.
  */
-public class Screen4$frame extends ModuleBody {
-    Screen4 $main;
+public class Screen7$frame extends ModuleBody {
+    Screen7 $main;
 
     /**
      * Runs one-argument procedures. Calls that return nothing yield Values.empty, so every branch
@@ -34,7 +34,7 @@ public class Screen4$frame extends ModuleBody {
                     break;
                 case 4:
                     Symbol symbol;
-                    Screen4 screen4 = this.$main;
+                    Screen7 screen7 = this.$main;
                     try {
                         // The cast is checked here as well as in match1, so a direct call to
                         // apply1 with a non-Symbol reports a WrongType for argument 1 rather than
@@ -43,11 +43,11 @@ public class Screen4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = screen4.lookupInFormEnvironment(symbol);
+                    obj2 = screen7.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
                     Symbol symbol2;
-                    Screen4 screen42 = this.$main;
+                    Screen7 screen72 = this.$main;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
@@ -55,7 +55,7 @@ public class Screen4$frame extends ModuleBody {
                     }
                     // Wraps the Java boolean in Boolean.TRUE or Boolean.FALSE, so a test against
                     // Boolean.FALSE on the result stays reliable.
-                    obj2 = screen42.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    obj2 = screen72.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -75,10 +75,10 @@ public class Screen4$frame extends ModuleBody {
                 case 31:
                     obj2 = this.$main.Plyr1$OnError(obj);
                     break;
-                case 37:
+                case 35:
                     obj2 = this.$main.BookEF1$NativeAdErrorOccoured(obj);
                     break;
-                case 38:
+                case 36:
                     obj2 = this.$main.BookEF1$InterstitialAdErrorOccoured(obj);
                     break;
                 default:
@@ -131,7 +131,7 @@ public class Screen4$frame extends ModuleBody {
                 match1 = 0;
                 break;
             case 13:
-                if (!(obj instanceof Screen4)) {
+                if (!(obj instanceof Screen7)) {
                     match1 = -786431;
                     break;
                 }
@@ -142,8 +142,8 @@ public class Screen4$frame extends ModuleBody {
                 break;
             case 30:
             case 31:
-            case 37:
-            case 38:
+            case 35:
+            case 36:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -166,34 +166,34 @@ public class Screen4$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 case 3:
                     Symbol symbol;
-                    Screen4 screen4 = this.$main;
+                    Screen7 screen7 = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen4.addToFormEnvironment(symbol, obj2);
+                    screen7.addToFormEnvironment(symbol, obj2);
                     obj3 = Values.empty;
                     break;
                 case 4:
                     Symbol symbol2;
-                    Screen4 screen42 = this.$main;
+                    Screen7 screen72 = this.$main;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    obj3 = screen42.lookupInFormEnvironment(symbol2, obj2);
+                    obj3 = screen72.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 7:
                     Symbol symbol3;
-                    Screen4 screen43 = this.$main;
+                    Screen7 screen73 = this.$main;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    screen43.addToGlobalVarEnvironment(symbol3, obj2);
+                    screen73.addToGlobalVarEnvironment(symbol3, obj2);
                     obj3 = Values.empty;
                     break;
                 case 8:
@@ -269,7 +269,7 @@ public class Screen4$frame extends ModuleBody {
                     String str;
                     String str2;
                     Object[] objArr;
-                    Screen4 screen4 = this.$main;
+                    Screen7 screen7 = this.$main;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e4) {
@@ -290,14 +290,14 @@ public class Screen4$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    obj5 = screen4.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    obj5 = screen7.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
                     Component component2;
                     String str3;
                     boolean z;
                     Object[] objArr2;
-                    Screen4 screen42 = this.$main;
+                    Screen7 screen72 = this.$main;
                     try {
                         component2 = (Component) obj;
                     } catch (ClassCastException e8) {
@@ -321,7 +321,7 @@ public class Screen4$frame extends ModuleBody {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
                     // This call returns nothing, so Values.empty is handed back instead.
-                    screen42.dispatchGenericEvent(component2, str3, z, objArr2);
+                    screen72.dispatchGenericEvent(component2, str3, z, objArr2);
                     obj5 = Values.empty;
                     break;
                 default:
@@ -352,7 +352,7 @@ public class Screen4$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 14:
-                if (!(obj instanceof Screen4)) {
+                if (!(obj instanceof Screen7)) {
                     match4 = -786431;
                     break;
                 }
@@ -379,7 +379,7 @@ public class Screen4$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 15:
-                if (!(obj instanceof Screen4)) {
+                if (!(obj instanceof Screen7)) {
                     match4 = -786431;
                     break;
                 }
@@ -414,45 +414,41 @@ public class Screen4$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen4.lambda2();
+                return Screen7.returnNull();
             case 18:
                 // Calls $define on the screen instance and returns Values.empty, because $define
                 // returns nothing.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen4.lambda3();
+                return Screen7.setFormProperties();
             case 20:
-                return this.$main.Screen4$Initialize();
+                return this.$main.Screen7$Initialize();
             case 21:
-                return this.$main.Screen4$ScreenOrientationChanged();
+                return this.$main.Screen7$ScreenOrientationChanged();
             case 22:
-                return this.$main.Screen4$OnAppPause();
+                return this.$main.Screen7$OnAppPause();
             case 23:
-                return this.$main.Screen4$BackPressed();
+                return this.$main.Screen7$BackPressed();
             case 24:
-                return Screen4.lambda4();
+                return Screen7.setHorizontalArrangementProperties();
             case 25:
-                return Screen4.lambda5();
+                return Screen7.setHorizontalArrangementPropertiesAlt();
             case 26:
-                return Screen4.lambda6();
+                return Screen7.setNativeAdProperties();
             case 27:
-                return Screen4.lambda7();
+                return Screen7.setNativeAdPropertiesAlt();
             case 28:
                 return this.$main.Plyr1$OnReady();
             case 29:
                 return this.$main.Plyr1$OnPause();
             case 32:
-                return Screen4.lambda8();
+                return Screen7.setClock1Properties();
             case 33:
-                return Screen4.lambda9();
+                return Screen7.setClock1PropertiesAlt();
             case 34:
                 return this.$main.Clock1$Timer();
-            case 35:
-                return Screen4.lambda10();
-            case 36:
-                return Screen4.lambda11();
-            case 39:
+            case 37:
                 return this.$main.BookEF1$InterstitialAdLoaded();
             default:
                 return super.apply0(moduleMethod);
@@ -481,9 +477,7 @@ public class Screen4$frame extends ModuleBody {
             case 32:
             case 33:
             case 34:
-            case 35:
-            case 36:
-            case 39:
+            case 37:
                 callContext.proc = moduleMethod;
                 // Sets pc to 0 because no argument values are stored.
                 callContext.pc = 0;

@@ -1,0 +1,498 @@
+package io.zaldatec.Rusikakisku.m3u8playe;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches calls to the procedures of Screen5 by selector number. Each arity has a matchN that
+ * checks and stores arguments in the CallContext and an applyN that runs the call. A selector must
+ * appear in both methods for the same arity, or the call falls through to ModuleBody.
+ */
+public class Screen5$frame extends ModuleBody {
+    Screen5 $main;
+
+    /**
+     * Runs one-argument procedures. Calls that return nothing yield Values.empty, so every branch
+     * still gives the caller a value.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+        try {
+            Object obj2;
+            switch (moduleMethod.selector) {
+                case 1:
+                    obj2 = this.$main.getSimpleName(obj);
+                    break;
+                case 2:
+                    this.$main.androidLogForm(obj);
+                    obj2 = Values.empty;
+                    break;
+                case 4:
+                    Symbol symbol;
+                    Screen5 screen5 = this.$main;
+                    try {
+                        // The cast is checked here as well as in match1, so a direct call to
+                        // apply1 with a non-Symbol reports a WrongType for argument 1 rather than
+                        // a raw ClassCastException.
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    }
+                    obj2 = screen5.lookupInFormEnvironment(symbol);
+                    break;
+                case 6:
+                    Symbol symbol2;
+                    Screen5 screen52 = this.$main;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    }
+                    // Wraps the Java boolean in Boolean.TRUE or Boolean.FALSE, so a test against
+                    // Boolean.FALSE on the result stays reliable.
+                    obj2 = screen52.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                case 11:
+                    this.$main.addToFormDoAfterCreation(obj);
+                    obj2 = Values.empty;
+                    break;
+                case 12:
+                    this.$main.sendError(obj);
+                    obj2 = Values.empty;
+                    break;
+                case 13:
+                    this.$main.processException(obj);
+                    obj2 = Values.empty;
+                    break;
+                case 30:
+                    obj2 = this.$main.plyr1OnFullScreenChanged(obj);
+                    break;
+                case 31:
+                    obj2 = this.$main.plyr1OnError(obj);
+                    break;
+                case 35:
+                    obj2 = this.$main.bookEF1NativeAdErrorOccoured(obj);
+                    break;
+                case 36:
+                    obj2 = this.$main.bookEF1InterstitialAdErrorOccoured(obj);
+                    break;
+                default:
+                    // Selectors not handled here, such as 3, fall to ModuleBody, which reports an
+                    // arity or selector error.
+                    obj2 = super.apply1(moduleMethod, obj);
+                    break;
+            }
+            return obj2;
+        } catch (Throwable undeclared) {
+            // Rethrows checked and unchecked throwables unchanged without wrapping, so callers see
+            // the original exception type.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * A result of 0 means the arguments are accepted and stored in callContext. A negative result
+     * rejects the call without running it.
+     */
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        int match1;
+        switch (moduleMethod.selector) {
+            case 1:
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                // Sets pc to the number of arguments saved in value1, which here is one.
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 6:
+            case 4:
+                if (!(obj instanceof Symbol)) {
+                    // Kawa's bad-type code is -786432 plus the 1-based index of the failing
+                    // argument. For example, -786432 + 1 = -786431 flags argument 1.
+                    match1 = -786431;
+                    break;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 11:
+            case 12:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 13:
+                if (!(obj instanceof Screen5)) {
+                    match1 = -786431;
+                    break;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            case 30:
+            case 31:
+            case 35:
+            case 36:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
+                break;
+            default:
+                match1 = super.match1(moduleMethod, obj, callContext);
+                break;
+        }
+        return match1;
+    }
+
+    /**
+     * Runs two-argument procedures. Selector 4 also appears in apply1, so the same procedure
+     * accepts either one or two arguments.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+        try {
+            Object obj3;
+            switch (moduleMethod.selector) {
+                case 3:
+                    Symbol symbol;
+                    Screen5 screen5 = this.$main;
+                    try {
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    }
+                    screen5.addToFormEnvironment(symbol, obj2);
+                    obj3 = Values.empty;
+                    break;
+                case 4:
+                    Symbol symbol2;
+                    Screen5 screen52 = this.$main;
+                    try {
+                        symbol2 = (Symbol) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    }
+                    obj3 = screen52.lookupInFormEnvironment(symbol2, obj2);
+                    break;
+                case 7:
+                    Symbol symbol3;
+                    Screen5 screen53 = this.$main;
+                    try {
+                        symbol3 = (Symbol) obj;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    }
+                    screen53.addToGlobalVarEnvironment(symbol3, obj2);
+                    obj3 = Values.empty;
+                    break;
+                case 8:
+                    this.$main.addToEvents(obj, obj2);
+                    obj3 = Values.empty;
+                    break;
+                case 10:
+                    this.$main.addToGlobalVars(obj, obj2);
+                    obj3 = Values.empty;
+                    break;
+                case 16:
+                    obj3 = this.$main.lookupHandler(obj, obj2);
+                    break;
+                default:
+                    obj3 = super.apply2(moduleMethod, obj, obj2);
+                    break;
+            }
+            return obj3;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        int match2;
+        switch (moduleMethod.selector) {
+            case 3:
+            case 4:
+            case 7:
+                // Only the first argument is type-checked. The second value is passed on
+                // unchanged.
+                if (!(obj instanceof Symbol)) {
+                    match2 = -786431;
+                    break;
+                }
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                // Sets pc to 2 because value1 and value2 are filled.
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+            case 8:
+            case 10:
+            case 16:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                match2 = 0;
+                break;
+            default:
+                match2 = super.match2(moduleMethod, obj, obj2, callContext);
+                break;
+        }
+        return match2;
+    }
+
+    /**
+     * Runs four-argument procedures. Casts report the 1-based position of the failing argument in
+     * the WrongType.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+        try {
+            Object obj5;
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    obj5 = Values.empty;
+                    break;
+                case 14:
+                    Component component;
+                    String str;
+                    String str2;
+                    Object[] objArr;
+                    Screen5 screen5 = this.$main;
+                    try {
+                        component = (Component) obj;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    }
+                    try {
+                        str = (String) obj2;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    }
+                    try {
+                        str2 = (String) obj3;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    }
+                    try {
+                        objArr = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    }
+                    obj5 = screen5.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    break;
+                case 15:
+                    Component component2;
+                    String str3;
+                    boolean z;
+                    Object[] objArr2;
+                    Screen5 screen52 = this.$main;
+                    try {
+                        component2 = (Component) obj;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    }
+                    try {
+                        str3 = (String) obj2;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    }
+                    try {
+                        // Any value other than the Boolean.FALSE object counts as true, including
+                        // null and other objects.
+                        z = obj3 != Boolean.FALSE;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                    }
+                    try {
+                        objArr2 = (Object[]) obj4;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    }
+                    // This call returns nothing, so Values.empty is handed back instead.
+                    screen52.dispatchGenericEvent(component2, str3, z, objArr2);
+                    obj5 = Values.empty;
+                    break;
+                default:
+                    obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    break;
+            }
+            return obj5;
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Checks arguments in order and stops at the first failing one. Its index goes into the code,
+     * from -786431 for argument 1 to -786428 for argument 4. The callContext values before that
+     * point may already be set.
+     */
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        int match4;
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                match4 = 0;
+                break;
+            case 14:
+                if (!(obj instanceof Screen5)) {
+                    match4 = -786431;
+                    break;
+                }
+                callContext.value1 = obj;
+                // Reached only after argument 1 passed its check. A failure here returns -786430,
+                // which names argument 2.
+                if (!(obj2 instanceof Component)) {
+                    match4 = -786430;
+                    break;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    match4 = -786429;
+                    break;
+                }
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof String)) {
+                    match4 = -786428;
+                    break;
+                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                match4 = 0;
+                break;
+            case 15:
+                if (!(obj instanceof Screen5)) {
+                    match4 = -786431;
+                    break;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    match4 = -786430;
+                    break;
+                }
+                callContext.value2 = obj2;
+                if (!(obj3 instanceof String)) {
+                    match4 = -786429;
+                    break;
+                }
+                callContext.value3 = obj3;
+                // The fourth argument is accepted as is
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                match4 = 0;
+                break;
+            default:
+                match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                break;
+        }
+        return match4;
+    }
+
+    /**
+     * Runs procedures that take no arguments. Static lambdas need no instance, while instance
+     * handlers go through $main.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Screen5.nullThunk();
+            case 18:
+                // Calls $define on the screen instance and returns Values.empty, because $define
+                // returns nothing.
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Screen5.setFormProperties();
+            case 20:
+                return this.$main.screen5Initialize();
+            case 21:
+                return this.$main.screen5ScreenOrientationChanged();
+            case 22:
+                return this.$main.screen5OnAppPause();
+            case 23:
+                return this.$main.screen5BackPressed();
+            case 24:
+                return Screen5.horizontalArrangementInit();
+            case 25:
+                return Screen5.horizontalArrangementAdd();
+            case 26:
+                return Screen5.nativeAdInit();
+            case 27:
+                return Screen5.nativeAdAdd();
+            case 28:
+                return this.$main.plyr1OnReady();
+            case 29:
+                return this.$main.plyr1OnPause();
+            case 32:
+                return Screen5.clockInit();
+            case 33:
+                return Screen5.clockAdd();
+            case 34:
+                return this.$main.clock1Timer();
+            case 37:
+                return this.$main.bookEF1InterstitialAdLoaded();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Every selector in this list must also have a case in apply0. A selector listed only here
+     * would be accepted but then fall to ModuleBody.apply0 when called.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 32:
+            case 33:
+            case 34:
+            case 37:
+                callContext.proc = moduleMethod;
+                // Sets pc to 0 because no argument values are stored.
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast lets the compiler infer T as an unchecked type at the call site, so
+        // checked exceptions escape without a throws clause. This method never returns normally,
+        // so the declared RuntimeException result only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer2), a media library that no registry here serves.
+// It decodes and renders nothing: only the members that the EXO_Player extension calls, with a state that
+// follows those calls.
+package com.google.android.exoplayer2;
+
+/**
+ * An error of playback (the stand-in never raises one).
+ */
+public final class ExoPlaybackException extends Exception {
+
+    private ExoPlaybackException(String message) {
+        super(message);
+    }
+}

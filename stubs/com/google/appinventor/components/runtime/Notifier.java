@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's com.google.appinventor.components.runtime.Notifier: ShowAlert shows its text to the
+// user as a (long) Toast.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent {
+    public Notifier(ComponentContainer container) {
+        super(container.$form());
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+    }
+}

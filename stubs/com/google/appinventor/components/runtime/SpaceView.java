@@ -1,0 +1,20 @@
+// Stand-in for the builder's (Makeroid/Kodular) com.google.appinventor.components.runtime.SpaceView: an empty
+// view that only takes room (its Width and Height).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+    private final View view;
+
+    public SpaceView(ComponentContainer container) {
+        super(container);
+        view = new View(container.$context());
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kawa's runtime (1.x API): gnu.kawa.reflect.SlotGet, Kawa's field. SlotGet.field applied to
+// (obj, name) reads obj's public field of that name (a screen's component field, named by its symbol).
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+    public static final Procedure field = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            if (args.length != 2) {
+                throw new IllegalArgumentException("field takes 2 arguments, got " + args.length);
+            }
+            return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        }
+
+        @Override
+        public String toString() {
+            return "#<procedure field>";
+        }
+    };
+}
