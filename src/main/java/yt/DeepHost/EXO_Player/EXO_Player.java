@@ -36,7 +36,6 @@ public class EXO_Player extends AndroidNonvisibleComponent {
     private final ComponentContainer container;
     private boolean speedIconVisible = false;
     private boolean fullScreen = false;
-    private main_layout layout;
     private ExoPlayerManager manager;
 
     private final OnRotateIcon onRotateIcon = new OnRotateIcon() {
@@ -83,21 +82,11 @@ public class EXO_Player extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Shows the player inside the arrangement and plays url. A player shown earlier by this component is
-     * removed and released first.
+     * Shows the player inside the arrangement and plays url.
      */
     public void Video_Player(AndroidViewComponent arrangement, String url) {
-        if (layout != null) {
-            ViewGroup oldParent = (ViewGroup) layout.getParent();
-            if (oldParent != null) {
-                oldParent.removeView(layout);
-            }
-            ExoPlayerManager.mPlayer.release();
-        }
-        fullScreen = false;
-
         isReple repl = new isReple(false, false, container, this);
-        layout = new main_layout(container.$context(), repl, true, speedIconVisible, "", "", "", "", "", "", onRotateIcon, onSpeedIcon);
+        main_layout layout = new main_layout(container.$context(), repl, true, speedIconVisible, "", "", "", "", "", "", onRotateIcon, onSpeedIcon);
         ((ViewGroup) arrangement.getView()).addView(layout);
 
         manager = new ExoPlayerManager(container.$context(), repl, true, speedIconVisible, "", "", "", "", "", "", layout.progress_bar, onRotateIcon, onSpeedIcon);
