@@ -5,7 +5,6 @@ package Plyr;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -22,7 +21,7 @@ public class Plyr_2 extends AndroidNonvisibleComponent {
     /** "stopped", "playing" or "paused". */
     public String state = "stopped";
     public boolean loop;
-    public boolean fullScreen;
+    private boolean fullScreen;
     public String url = "";
     public String mediaType = "";
 
@@ -47,44 +46,33 @@ public class Plyr_2 extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Puts the player into the arrangement (replacing the one put there before) and raises OnReady, or
+     * Puts the player into the arrangement and raises OnReady, or
      * OnError when there is no link, once this call has returned. The three texts between the link and the
      * media type are passed empty by the screens and are not used.
      */
     public void Initialize(AndroidViewComponent arrangement, String url, String text1, String text2, String text3,
                            String mediaType) {
-        this.url = url == null ? "" : url.trim();
+        this.url = url;
         this.mediaType = mediaType;
-        this.state = "stopped";
         ViewGroup parent = (ViewGroup) arrangement.getView();
-        if (playerView != null && playerView.getParent() != null) {
-            ((ViewGroup) playerView.getParent()).removeView(playerView);
-        }
         playerView = new LinearLayout(parent.getContext());
         playerView.setOrientation(LinearLayout.VERTICAL);
         label = new TextView(parent.getContext());
         Button fullScreenButton = new Button(parent.getContext());
         fullScreenButton.setText("Full screen");
-        fullScreenButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fullScreen = !fullScreen;
-                EventDispatcher.dispatchEvent(Plyr_2.this, "OnFullScreenChanged", fullScreen);
-            }
+        fullScreenButton.setOnClickListener(v -> {
+            fullScreen = !fullScreen;
+            EventDispatcher.dispatchEvent(this, "OnFullScreenChanged", fullScreen);
         });
         playerView.addView(label);
         playerView.addView(fullScreenButton);
         parent.addView(playerView);
         showState();
-        final boolean hasLink = !this.url.isEmpty();
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (hasLink) {
-                    EventDispatcher.dispatchEvent(Plyr_2.this, "OnReady");
-                } else {
-                    EventDispatcher.dispatchEvent(Plyr_2.this, "OnError", "No video link");
-                }
+        mainHandler.post(() -> {
+            if (url.isEmpty()) {
+                EventDispatcher.dispatchEvent(this, "OnError", "No video link");
+            } else {
+                EventDispatcher.dispatchEvent(this, "OnReady");
             }
         });
     }
@@ -106,14 +94,10 @@ public class Plyr_2 extends AndroidNonvisibleComponent {
 
     /** Fits the player to its arrangement again (after a turn of the screen). */
     public void Scale() {
-        if (playerView != null) {
-            playerView.requestLayout();
-        }
+        playerView.requestLayout();
     }
 
     private void showState() {
-        if (label != null) {
-            label.setText(mediaType + ": " + url + "\n" + state + (loop ? " (loop)" : ""));
-        }
+        label.setText(mediaType + ": " + url + "\n" + state + (loop ? " (loop)" : ""));
     }
 }

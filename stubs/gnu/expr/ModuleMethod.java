@@ -1,19 +1,16 @@
 // Stand-in for Kawa's runtime (1.x API): gnu.expr.ModuleMethod, a procedure of a compiled module. Its frame (a
-// ModuleBody) runs it by selector number; numArgs packs the arity as min | max << 12 (max < 0: no upper bound),
-// e.g. 0 none, 4097 exactly one, 8193 one or two, 8194 two, 16388 four, -4096 any number.
+// ModuleBody) runs it by selector number: Procedure's applyK all come to applyN, which calls the frame's applyK.
+// numArgs packs the arity as min | max << 12 (max < 0: no upper bound), e.g. 0 none, 4097 exactly one, 8193 one or
+// two, 8194 two, 16388 four, -4096 any number.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
-    public ModuleBody module;
-    public int selector;
-    protected int numArgs;
+    private final ModuleBody module;
+    public final int selector;
+    private final int numArgs;
     private final Object name;
-    private Map<Object, Object> properties;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -22,11 +19,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    public synchronized void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
+    /** The properties (a source location) are not kept: nothing reads them. */
+    public void setProperty(Object key, Object value) {
     }
 
     /** Throws if count arguments are outside this method's arity. */
@@ -38,36 +32,6 @@ public class ModuleMethod extends Procedure {
                     + (count == 1 ? "" : "s") + ", expected "
                     + (min == max ? String.valueOf(min) : max < 0 ? "at least " + min : min + " to " + max));
         }
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        checkArgCount(0);
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        checkArgCount(1);
-        return module.apply1(this, arg1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        checkArgCount(2);
-        return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        checkArgCount(3);
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        checkArgCount(4);
-        return module.apply4(this, arg1, arg2, arg3, arg4);
     }
 
     @Override

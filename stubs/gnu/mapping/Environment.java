@@ -2,14 +2,11 @@
 // form environment and global-variable environment).
 package gnu.mapping;
 
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 public class Environment {
-    /** Stands for a null value, which the map cannot hold. */
-    private static final Object NULL = new Object();
-
     private final String name;
-    private final ConcurrentHashMap<String, Object> bindings = new ConcurrentHashMap<>();
+    private final HashMap<String, Object> bindings = new HashMap<>();
 
     protected Environment(String name) {
         this.name = name;
@@ -20,21 +17,18 @@ public class Environment {
     }
 
     public void put(Symbol key, Object value) {
-        bindings.put(key.getName(), value == null ? NULL : value);
+        bindings.put(key.getName(), value);
     }
 
     public Object get(Symbol key) {
-        Object value = bindings.get(key.getName());
-        if (value == null) {
-            throw new IllegalStateException("unbound location " + key + " in " + this);
-        }
-        return value == NULL ? null : value;
+        return bindings.get(key.getName());
     }
 
     public boolean isBound(Symbol key) {
         return bindings.containsKey(key.getName());
     }
 
+    /** The screens log it when they bind a name. */
     @Override
     public String toString() {
         return "#<environment " + name + ">";

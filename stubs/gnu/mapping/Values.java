@@ -1,35 +1,19 @@
 // Stand-in for Kawa's runtime (1.x API): gnu.mapping.Values, multiple values; Values.empty is "no value", the
-// result of a procedure called for its effect.
+// result of a procedure called for its effect (the only Values that the screens meet).
 package gnu.mapping;
 
 import gnu.lists.Consumer;
 
 public class Values {
-    public static final Values empty = new Values(new Object[0]);
+    public static final Values empty = new Values();
 
-    private final Object[] values;
-
-    private Values(Object[] values) {
-        this.values = values;
+    private Values() {
     }
 
-    /** Writes value to out: each of its values if it is a Values, else the value itself. */
+    /** Writes value to out, unless it is no value. */
     public static void writeValues(Object value, Consumer out) {
-        if (value instanceof Values) {
-            for (Object v : ((Values) value).values) {
-                out.writeObject(v);
-            }
-        } else {
+        if (value != empty) {
             out.writeObject(value);
         }
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("#<values");
-        for (Object v : values) {
-            text.append(' ').append(v);
-        }
-        return text.append('>').toString();
     }
 }

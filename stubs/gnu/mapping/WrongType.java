@@ -3,15 +3,8 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procname;
-    public final int number;
-    public final Object argValue;
-
     public WrongType(ClassCastException ex, String procname, int number, Object argValue) {
         super(message(procname, number, argValue), ex);
-        this.procname = procname;
-        this.number = number;
-        this.argValue = argValue;
     }
 
     private static String message(String procname, int number, Object argValue) {

@@ -12,20 +12,11 @@ public class Promise {
         this.thunk = thunk;
     }
 
-    public synchronized Object force() throws Throwable {
+    public Object force() throws Throwable {
         if (thunk != null) {
-            Object result = thunk.apply0();
-            // A thunk that forced this promise itself has already set the value; the first value stays.
-            if (thunk != null) {
-                value = result;
-                thunk = null;
-            }
+            value = thunk.apply0();
+            thunk = null;
         }
         return value;
-    }
-
-    @Override
-    public String toString() {
-        return thunk == null ? "#<promise " + value + ">" : "#<promise (not forced)>";
     }
 }

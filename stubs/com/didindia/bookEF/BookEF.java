@@ -11,7 +11,7 @@ public class BookEF extends AndroidNonvisibleComponent {
     /** The placement id of the last native ad asked for. */
     public String nativePlacementId;
     /** The interstitial placement id set by the screen. */
-    public String interstitialPlacementId;
+    private String interstitialPlacementId;
     /** The placement id of the last interstitial ad asked for. */
     public String loadedInterstitialPlacementId;
 

@@ -4,9 +4,6 @@
 // primitives (text, logic and control: open, close and start value of screens).
 package com.google.youngandroid;
 
-import android.util.Log;
-
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -19,19 +16,15 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class runtime extends ModuleBody implements Runnable {
-    private static final String LOG_TAG = "runtime";
-
     public static final runtime $instance = new runtime();
 
     /** On a phone there is no REPL (companion): the screens' REPL branches never run. */
@@ -94,85 +87,51 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static Form currentForm() {
-        if ($Stthis$Mnform$St == null) {
-            setThisForm();
-        }
-        if ($Stthis$Mnform$St == null) {
-            throw new YailRuntimeError("No screen is running", "Runtime Error");
-        }
         return (Form) $Stthis$Mnform$St;
     }
 
     /** The value bound to name in the current form's environment (#f, i.e. Boolean.FALSE, when unbound). */
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
-        Form form = currentForm();
-        if (name.getName().equals(form.getClass().getSimpleName())) {
-            return form;
-        }
-        return invokeFormMethod(form, "lookupInFormEnvironment", new Class<?>[] {Symbol.class}, name);
+        return invokeFormMethod("lookupInFormEnvironment", new Class<?>[] {Symbol.class}, name);
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-        Form form = currentForm();
-        invokeFormMethod(form, "addToFormEnvironment", new Class<?>[] {Symbol.class, Object.class}, name, value);
+        invokeFormMethod("addToFormEnvironment", new Class<?>[] {Symbol.class, Object.class}, name, value);
         return null;
     }
 
     /** The global variable name of the current form, or defaultValue when it is not bound. */
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = globalVarEnvironment(currentForm());
-        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
+        Environment environment = globalVarEnvironment();
+        return environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        Environment environment = globalVarEnvironment(currentForm());
-        if (environment == null) {
-            throw new YailRuntimeError("The screen has no global variables", "Runtime Error");
-        }
-        environment.put(name, value);
+        globalVarEnvironment().put(name, value);
         return null;
     }
 
     /** The form's public Environment field of global variables (global$Mnvar$Mnenvironment, globalVarEnvironment). */
-    private static Environment globalVarEnvironment(Form form) {
-        for (Field field : form.getClass().getFields()) {
-            if (Environment.class.isAssignableFrom(field.getType())
-                && !Modifier.isStatic(field.getModifiers())
-                && field.getName().toLowerCase().startsWith("global")) {
-                try {
-                    return (Environment) field.get(form);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+    private static Environment globalVarEnvironment() {
+        try {
+            for (Field field : currentForm().getClass().getFields()) {
+                if (field.getType() == Environment.class && field.getName().startsWith("global")) {
+                    return (Environment) field.get(currentForm());
                 }
             }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
-        return null;
+        throw new YailRuntimeError("The screen has no global variables", "Runtime Error");
     }
 
-    private static Object invokeFormMethod(Form form, String methodName, Class<?>[] types, Object... args) {
-        Method method;
+    /** Calls the current form's public method of that name (the screens define the form environment's ones). */
+    private static Object invokeFormMethod(String methodName, Class<?>[] types, Object... args) {
         try {
-            method = form.getClass().getMethod(methodName, types);
+            return invoke(currentForm().getClass().getMethod(methodName, types), currentForm(), args);
         } catch (NoSuchMethodException e) {
-            throw new YailRuntimeError(form.getClass().getSimpleName() + " has no method " + methodName,
-                "Runtime Error");
+            throw new IllegalStateException(e);
         }
-        return invoke(method, form, args);
-    }
-
-    /** The component (or the form) named by componentName in the current form. */
-    private static Object findComponent(Object componentName) {
-        if (componentName instanceof Component) {
-            return componentName;
-        }
-        if (!(componentName instanceof Symbol)) {
-            throw new YailRuntimeError("Not a component: " + componentName, "Runtime Error");
-        }
-        Object component = lookupInCurrentFormEnvironment((Symbol) componentName);
-        if (component == null || component == Boolean.FALSE) {
-            throw new YailRuntimeError("Cannot find the component: " + componentName, "Runtime Error");
-        }
-        return component;
     }
 
     // ---- properties and methods of components ----
@@ -180,63 +139,38 @@ public class runtime extends ModuleBody implements Runnable {
     /** (set-and-coerce-property! component property value type): calls the one-argument setter. */
     public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value,
                                                  Object type) {
-        Object component = findComponent(componentName);
-        return callJavaMethod(component, symbolName(propertyName), LList.list1(value), LList.list1(type));
+        return callComponentMethod(componentName, propertyName, LList.list1(value), LList.list1(type));
     }
 
     /** (get-property component property): calls the getter (no argument). */
     public static Object getProperty$1(Object componentName, Object propertyName) {
-        Object component = findComponent(componentName);
-        return callJavaMethod(component, symbolName(propertyName), LList.Empty, LList.Empty);
+        return callComponentMethod(componentName, propertyName, LList.Empty, LList.Empty);
     }
 
-    /** (call-component-method component method args types) */
+    /**
+     * (call-component-method component method args types): calls the component's public method of that name
+     * and argument count, each block value coerced by its type symbol and then to its parameter's Java type.
+     */
     public static Object callComponentMethod(Object componentName, Object methodName, Object argList,
                                              Object typeList) {
-        Object component = findComponent(componentName);
-        return callJavaMethod(component, symbolName(methodName), argList, typeList);
-    }
-
-    private static String symbolName(Object name) {
-        return name instanceof Symbol ? ((Symbol) name).getName() : String.valueOf(name);
-    }
-
-    private static Object callJavaMethod(Object component, String methodName, Object argList, Object typeList) {
-        Object[] args = coerceArgs(toArray(argList), toArray(typeList), methodName);
-        Method method = null;
-        for (Method candidate : component.getClass().getMethods()) {
-            if (candidate.getName().equals(methodName) && candidate.getParameterCount() == args.length
-                && !Modifier.isStatic(candidate.getModifiers())) {
-                if (method == null || fits(candidate, args)) {
-                    method = candidate;
+        Object component = lookupInCurrentFormEnvironment((Symbol) componentName);
+        String name = ((Symbol) methodName).getName();
+        Object[] args = coerceArgs(argList, typeList);
+        for (Method method : component.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                Class<?>[] parameterTypes = method.getParameterTypes();
+                for (int i = 0; i < args.length; i++) {
+                    args[i] = toJava(args[i], parameterTypes[i]);
                 }
+                Object result = invoke(method, component, args);
+                if (result instanceof Boolean) {
+                    // reflection may box a boolean in a new Boolean; the blocks test results against Boolean.FALSE
+                    return Boolean.valueOf((Boolean) result);
+                }
+                return method.getReturnType() == void.class ? Values.empty : result;
             }
         }
-        if (method == null) {
-            throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + methodName + " taking "
-                + args.length + " argument" + (args.length == 1 ? "" : "s"), "Runtime Error");
-        }
-        Class<?>[] parameterTypes = method.getParameterTypes();
-        Object[] javaArgs = new Object[args.length];
-        for (int i = 0; i < args.length; i++) {
-            javaArgs[i] = toJava(args[i], parameterTypes[i], methodName);
-        }
-        Object result = invoke(method, component, javaArgs);
-        if (method.getReturnType() == void.class) {
-            return Values.empty;
-        }
-        return fromJava(result);
-    }
-
-    private static boolean fits(Method method, Object[] args) {
-        Class<?>[] types = method.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])
-                && types[i] != String.class) {
-                return false;
-            }
-        }
-        return true;
+        throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name, "Runtime Error");
     }
 
     private static Object invoke(Method method, Object target, Object[] args) {
@@ -254,156 +188,61 @@ public class runtime extends ModuleBody implements Runnable {
         throw (T) throwable;
     }
 
-    /** A Java result as a block value: booleans are the Boolean constants, small integers IntNums. */
-    private static Object fromJava(Object result) {
-        if (result instanceof Boolean) {
-            return ((Boolean) result) ? Boolean.TRUE : Boolean.FALSE;
+    /** A block value (numbers are IntNums) as the Java parameter type. */
+    private static Object toJava(Object value, Class<?> type) {
+        if (type == int.class) {
+            return ((Number) value).intValue();
         }
-        if (result instanceof Integer || result instanceof Short || result instanceof Byte) {
-            return IntNum.make(((Number) result).intValue());
-        }
-        return result;
-    }
-
-    /** A block value as the Java parameter type. */
-    private static Object toJava(Object value, Class<?> type, String where) {
-        if (type == int.class || type == Integer.class) {
-            return asNumber(value, where).intValue();
-        }
-        if (type == long.class || type == Long.class) {
-            return asNumber(value, where).longValue();
-        }
-        if (type == float.class || type == Float.class) {
-            return asNumber(value, where).floatValue();
-        }
-        if (type == double.class || type == Double.class) {
-            return asNumber(value, where).doubleValue();
-        }
-        if (type == short.class || type == Short.class) {
-            return asNumber(value, where).shortValue();
-        }
-        if (type == boolean.class || type == Boolean.class) {
-            return asBoolean(value, where);
+        if (type == float.class) {
+            return ((Number) value).floatValue();
         }
         if (type == String.class) {
-            return value == null ? null : asText(value);
-        }
-        if (type == CharSequence.class) {
-            return value == null ? null : asText(value);
-        }
-        if (value != null && !type.isInstance(value)) {
-            if (value instanceof Symbol && (Component.class.isAssignableFrom(type)
-                || ComponentContainer.class.isAssignableFrom(type))) {
-                return toJava(findComponent(value), type, where);
-            }
-            throw new YailRuntimeError("The operation " + where + " cannot accept the argument " + value,
-                "Bad arguments to " + where);
+            return asText(value);
         }
         return value;
     }
 
-    // ---- coercion by the blocks' type symbols ----
-
-    private static Object[] coerceArgs(Object[] args, Object[] types, String where) {
-        Object[] result = new Object[args.length];
-        for (int i = 0; i < args.length; i++) {
-            String type = i < types.length ? symbolName(types[i]) : "any";
-            result[i] = coerce(args[i], type, where);
-        }
-        return result;
-    }
-
-    private static Object coerce(Object value, String type, String where) {
-        switch (type) {
-            case "number":
-                return asNumber(value, where);
-            case "text":
-                return asText(value);
-            case "boolean":
-                return asBoolean(value, where) ? Boolean.TRUE : Boolean.FALSE;
-            case "component":
-                return value instanceof Symbol ? findComponent(value) : value;
-            default:
-                return value;
-        }
-    }
-
-    private static Number asNumber(Object value, String where) {
-        if (value instanceof Number) {
-            return (Number) value;
-        }
-        if (value instanceof CharSequence) {
-            String text = value.toString().trim();
-            try {
-                return IntNum.make(Integer.parseInt(text));
-            } catch (NumberFormatException e) {
-                try {
-                    return Double.parseDouble(text);
-                } catch (NumberFormatException notNumber) {
-                    // fall through
-                }
+    /** The values of argList, each coerced by its type symbol in typeList: number, text, boolean; others as they are. */
+    private static Object[] coerceArgs(Object argList, Object typeList) {
+        Object[] args = toArray(argList);
+        Object[] types = toArray(typeList);
+        for (int i = 0; i < args.length && i < types.length; i++) {
+            switch (String.valueOf(types[i])) {
+                case "number":
+                    args[i] = args[i] instanceof Number ? args[i] : Double.valueOf(asText(args[i]).trim());
+                    break;
+                case "text":
+                    args[i] = asText(args[i]);
+                    break;
+                case "boolean":
+                    args[i] = args[i] instanceof Boolean ? args[i] : Boolean.valueOf(asText(args[i]));
+                    break;
+                default:
+                    break;
             }
         }
-        throw new YailRuntimeError("The operation " + where + " cannot accept the argument " + value
-            + ": it is not a number", "Bad arguments to " + where);
-    }
-
-    private static boolean asBoolean(Object value, String where) {
-        if (value instanceof Boolean) {
-            return (Boolean) value;
-        }
-        if (value instanceof CharSequence) {
-            String text = value.toString();
-            if (text.equals("true")) {
-                return true;
-            }
-            if (text.equals("false")) {
-                return false;
-            }
-        }
-        throw new YailRuntimeError("The operation " + where + " cannot accept the argument " + value
-            + ": it is not true or false", "Bad arguments to " + where);
+        return args;
     }
 
     /** The text of a block value, as the blocks show it. */
     private static String asText(Object value) {
-        if (value == null) {
-            return "";
-        }
-        if (value instanceof Boolean) {
-            return ((Boolean) value) ? "true" : "false";
-        }
-        if (value instanceof Double || value instanceof Float) {
-            double d = ((Number) value).doubleValue();
-            if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15) {
-                return String.valueOf((long) d);
-            }
-            return String.valueOf(d);
-        }
-        if (value instanceof Symbol) {
-            return ((Symbol) value).getName();
-        }
-        return value.toString();
+        return String.valueOf(value);
     }
 
     private static Object[] toArray(Object list) {
         List<Object> items = new ArrayList<>();
-        Object rest = list;
-        while (rest instanceof Pair) {
-            Pair pair = (Pair) rest;
-            items.add(pair.getCar());
-            rest = pair.getCdr();
+        for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+            items.add(((Pair) rest).getCar());
         }
         return items.toArray();
     }
 
     // ---- primitives ----
 
-    /** (call-yail-primitive procedure args types block-name): coerces args by their types and applies it. */
+    /** (call-yail-primitive procedure args types block-name): applies the primitive to the coerced values. */
     public static Object callYailPrimitive(Object procedure, Object argList, Object typeList, Object blockName) {
-        Object[] args = coerceArgs(toArray(argList), toArray(typeList), String.valueOf(blockName));
         try {
-            return ((Procedure) procedure).applyN(args);
+            return ((Procedure) procedure).applyN(coerceArgs(argList, typeList));
         } catch (Throwable e) {
             throw runtime.<RuntimeException>sneakyThrow(e);
         }
@@ -415,7 +254,7 @@ public class runtime extends ModuleBody implements Runnable {
             case GET_START_VALUE:
                 return currentForm().getStartValue();
             case CLOSE_SCREEN:
-                currentForm().closeForm("");
+                currentForm().closeForm();
                 return null;
             case CLOSE_APPLICATION:
                 Form.closeApplication();
@@ -431,9 +270,9 @@ public class runtime extends ModuleBody implements Runnable {
             case STRING_TRIM:
                 return asText(arg1).trim();
             case STRING_EMPTY:
-                return asText(arg1).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+                return asText(arg1).isEmpty();
             case YAIL_NOT:
-                return asBoolean(arg1, "not") ? Boolean.FALSE : Boolean.TRUE;
+                return !(Boolean) arg1;
             case OPEN_ANOTHER_SCREEN:
                 currentForm().switchForm(asText(arg1), null);
                 return null;
@@ -446,9 +285,10 @@ public class runtime extends ModuleBody implements Runnable {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case STRING_CONTAINS:
-                return asText(arg1).contains(asText(arg2)) ? Boolean.TRUE : Boolean.FALSE;
+                return asText(arg1).contains(asText(arg2));
             case YAIL_EQUAL:
-                return yailEqual(arg1, arg2) ? Boolean.TRUE : Boolean.FALSE;
+                // the blocks compare booleans only
+                return Objects.equals(arg1, arg2);
             case OPEN_ANOTHER_SCREEN_WITH_START_VALUE:
                 currentForm().switchForm(asText(arg1), asText(arg2));
                 return null;
@@ -467,40 +307,15 @@ public class runtime extends ModuleBody implements Runnable {
         return super.apply3(method, arg1, arg2, arg3);
     }
 
-    /** Blocks' equality: numbers (or texts of numbers) by value, texts by their characters, else equals. */
-    private static boolean yailEqual(Object x, Object y) {
-        if (x == y) {
-            return true;
-        }
-        if (x == null || y == null) {
-            return false;
-        }
-        if ((x instanceof Number || x instanceof CharSequence) && (y instanceof Number || y instanceof CharSequence)) {
-            if (x instanceof Number || y instanceof Number) {
-                try {
-                    return asNumber(x, "=").doubleValue() == asNumber(y, "=").doubleValue();
-                } catch (YailRuntimeError notNumbers) {
-                    return false;
-                }
-            }
-            return x.toString().equals(y.toString());
-        }
-        return x.equals(y);
-    }
+    // ---- values from components, errors, the REPL ----
 
-    // ---- values from components, errors ----
-
-    /** A value that a component hands to an event handler, as a block value. */
+    /** A value that a component hands to an event handler (a text or a boolean): already a block value. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof CharSequence && !(data instanceof String)) {
-            return data.toString();
-        }
-        return fromJava(data);
+        return data;
     }
 
     public static Object signalRuntimeError(Object message, Object errorType) {
-        throw new YailRuntimeError(message == null ? null : message.toString(),
-            errorType == null ? null : errorType.toString());
+        throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
 
     /** The text that the blocks show for a value. */
@@ -514,25 +329,16 @@ public class runtime extends ModuleBody implements Runnable {
      */
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
                                                 Object initPropsThunk) {
-        Form form = currentForm();
-        Object container = lookupInCurrentFormEnvironment((Symbol) containerName);
         try {
-            Class<?> type = Class.forName(componentType.toString());
-            Constructor<?> constructor = type.getConstructor(ComponentContainer.class);
-            Object component = constructor.newInstance(container);
-            try {
-                form.getClass().getField(symbolName(componentName)).set(form, component);
-            } catch (NoSuchFieldException e) {
-                Log.w(LOG_TAG, "no field for " + componentName);
-            }
+            Object component = Class.forName(componentType.toString()).getConstructor(ComponentContainer.class)
+                .newInstance(lookupInCurrentFormEnvironment((Symbol) containerName));
+            currentForm().getClass().getField(componentName.toString()).set(currentForm(), component);
             addToCurrentFormEnvironment((Symbol) componentName, component);
             if (initPropsThunk instanceof Procedure) {
                 ((Procedure) initPropsThunk).apply0();
             }
-            form.callInitialize(component);
+            currentForm().callInitialize(component);
             return null;
-        } catch (InvocationTargetException e) {
-            throw runtime.<RuntimeException>sneakyThrow(e.getCause());
         } catch (Throwable e) {
             throw runtime.<RuntimeException>sneakyThrow(e);
         }

@@ -12,9 +12,6 @@ public class GetNamedPart {
     public static final Procedure getNamedPart = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            if (args.length != 2) {
-                throw new IllegalArgumentException("get-named-part takes 2 arguments, got " + args.length);
-            }
             return new MethodThunk(args[0], args[1].toString());
         }
     };
@@ -31,9 +28,6 @@ public class GetNamedPart {
 
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length != 0) {
-                throw new IllegalArgumentException(this + " takes no arguments, got " + args.length);
-            }
             Method method = target.getClass().getMethod(name);
             if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
                 // A public method declared in a class that is not public (an override in a private
@@ -45,11 +39,6 @@ public class GetNamedPart {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-        }
-
-        @Override
-        public String toString() {
-            return "#<procedure " + target.getClass().getName() + ":" + name + ">";
         }
     }
 }

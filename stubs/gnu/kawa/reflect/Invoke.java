@@ -1,5 +1,6 @@
 // Stand-in for Kawa's runtime (1.x API): gnu.kawa.reflect.Invoke, Kawa's `make`. Invoke.make applied to a class
-// name (or class) and arguments builds an instance through the public constructor whose parameters accept them.
+// name and arguments builds an instance through the public constructor that takes that many arguments (the
+// screens make components, whose one constructor takes their container).
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -12,13 +13,9 @@ public class Invoke {
     public static final Procedure make = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 0) {
-                throw new IllegalArgumentException("make needs a class");
-            }
-            Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
             Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
-            for (Constructor<?> constructor : type.getConstructors()) {
-                if (accepts(constructor.getParameterTypes(), ctorArgs)) {
+            for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+                if (constructor.getParameterCount() == ctorArgs.length) {
                     try {
                         return constructor.newInstance(ctorArgs);
                     } catch (InvocationTargetException e) {
@@ -26,26 +23,7 @@ public class Invoke {
                     }
                 }
             }
-            throw new IllegalArgumentException("no public constructor of " + type.getName() + " takes "
-                    + Arrays.toString(ctorArgs));
-        }
-
-        @Override
-        public String toString() {
-            return "#<procedure make>";
+            throw new IllegalArgumentException("no public constructor of " + args[0] + " takes " + ctorArgs.length);
         }
     };
-
-    /** Whether reference parameters of these types accept args (null fits any of them). */
-    private static boolean accepts(Class<?>[] parameterTypes, Object[] args) {
-        if (parameterTypes.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < args.length; i++) {
-            if (parameterTypes[i].isPrimitive() || (args[i] != null && !parameterTypes[i].isInstance(args[i]))) {
-                return false;
-            }
-        }
-        return true;
-    }
 }

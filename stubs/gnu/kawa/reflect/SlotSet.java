@@ -9,16 +9,8 @@ public class SlotSet {
     public static final Procedure set$Mnfield$Ex = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length != 3) {
-                throw new IllegalArgumentException("set-field! takes 3 arguments, got " + args.length);
-            }
             args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
             return Values.empty;
-        }
-
-        @Override
-        public String toString() {
-            return "#<procedure set-field!>";
         }
     };
 }

@@ -3,7 +3,6 @@
 // which video it would play and in which state it is, and a "Full screen" button.
 package yt.DeepHost.Dailymotion_Player;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -17,10 +16,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 public class Dailymotion_Player extends AndroidNonvisibleComponent {
     /** "playing", "paused" or "stopped". */
     public String state = "stopped";
-    public boolean fullScreen;
+    private boolean fullScreen;
     public String videoId = "";
 
-    private LinearLayout playerView;
     private TextView label;
 
     public Dailymotion_Player(ComponentContainer container) {
@@ -32,24 +30,18 @@ public class Dailymotion_Player extends AndroidNonvisibleComponent {
         return -2;
     }
 
-    /** Puts the player into the arrangement (replacing the one put there before) and starts the video. */
+    /** Puts the player into the arrangement and starts the video. */
     public void Dailymotion_Player(AndroidViewComponent arrangement, String videoId) {
-        this.videoId = videoId == null ? "" : videoId.trim();
+        this.videoId = videoId;
         ViewGroup parent = (ViewGroup) arrangement.getView();
-        if (playerView != null && playerView.getParent() != null) {
-            ((ViewGroup) playerView.getParent()).removeView(playerView);
-        }
-        playerView = new LinearLayout(parent.getContext());
+        LinearLayout playerView = new LinearLayout(parent.getContext());
         playerView.setOrientation(LinearLayout.VERTICAL);
         label = new TextView(parent.getContext());
         Button fullScreenButton = new Button(parent.getContext());
         fullScreenButton.setText("Full screen");
-        fullScreenButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                fullScreen = !fullScreen;
-                EventDispatcher.dispatchEvent(Dailymotion_Player.this, fullScreen ? "onFullScreen" : "onExitFullScreen");
-            }
+        fullScreenButton.setOnClickListener(v -> {
+            fullScreen = !fullScreen;
+            EventDispatcher.dispatchEvent(this, fullScreen ? "onFullScreen" : "onExitFullScreen");
         });
         playerView.addView(label);
         playerView.addView(fullScreenButton);
@@ -69,8 +61,6 @@ public class Dailymotion_Player extends AndroidNonvisibleComponent {
     }
 
     private void showState() {
-        if (label != null) {
-            label.setText("Dailymotion: " + videoId + "\n" + state);
-        }
+        label.setText("Dailymotion: " + videoId + "\n" + state);
     }
 }

@@ -26,7 +26,6 @@ public class SimpleExoPlayer implements Player {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final CopyOnWriteArrayList<Player.EventListener> listeners = new CopyOnWriteArrayList<>();
-    private final CopyOnWriteArrayList<VideoListener> videoListeners = new CopyOnWriteArrayList<>();
     private final ArrayDeque<Runnable> pendingEvents = new ArrayDeque<>();
     private boolean sendingEvents;
 
@@ -39,7 +38,6 @@ public class SimpleExoPlayer implements Player {
     /** Counts preparations, so a pending "ready" of an earlier one (or of one since stopped) is dropped. */
     private int preparation;
     private boolean released;
-    private float volume = 1f;
 
     private long positionMs;
     private long positionAnchorMs = SystemClock.elapsedRealtime();
@@ -125,13 +123,12 @@ public class SimpleExoPlayer implements Player {
         preparation++;
         playbackState = STATE_IDLE;
         listeners.clear();
-        videoListeners.clear();
         pendingEvents.clear();
         mainHandler.removeCallbacksAndMessages(null);
     }
 
+    /** The stand-in plays no sound, so there is no volume to set. */
     public void setVolume(float audioVolume) {
-        volume = Math.max(0f, Math.min(1f, audioVolume));
     }
 
     public void addListener(Player.EventListener listener) {
@@ -142,8 +139,8 @@ public class SimpleExoPlayer implements Player {
         listeners.remove(listener);
     }
 
+    /** The stand-in renders no video, so a video listener is never told anything. */
     public void addVideoListener(VideoListener listener) {
-        videoListeners.addIfAbsent(listener);
     }
 
     /**
@@ -183,16 +180,8 @@ public class SimpleExoPlayer implements Player {
         });
     }
 
-    private void sendEvent(final Runnable event) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainHandler.post(new Runnable() {
-                @Override
-                public void run() {
-                    sendEvent(event);
-                }
-            });
-            return;
-        }
+    /** Runs event now (the player is driven from the main thread), or after the event being sent. */
+    private void sendEvent(Runnable event) {
         pendingEvents.add(event);
         if (sendingEvents) {
             return;

@@ -36,14 +36,12 @@ public final class ExtractorMediaSource implements MediaSource {
      */
     public static final class Factory {
 
-        private final DefaultDataSourceFactory dataSourceFactory;
-
+        /** The stand-in reads no file, so the data source factory is not used. */
         public Factory(DefaultDataSourceFactory dataSourceFactory) {
-            this.dataSourceFactory = dataSourceFactory;
         }
 
         public ExtractorMediaSource createMediaSource(Uri uri) {
-            return new ExtractorMediaSource(uri, dataSourceFactory, new DefaultExtractorsFactory(), null, null);
+            return new ExtractorMediaSource(uri, null, null, null, null);
         }
     }
 }

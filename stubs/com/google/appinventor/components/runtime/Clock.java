@@ -53,15 +53,7 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerAlwaysFires(boolean alwaysFires) {
         this.alwaysFires = alwaysFires;
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
     }
 }

@@ -10,8 +10,4 @@ public interface ComponentContainer {
     Form $form();
 
     void $add(AndroidViewComponent component);
-
-    void setChildWidth(AndroidViewComponent component, int width);
-
-    void setChildHeight(AndroidViewComponent component, int height);
 }

@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -18,31 +17,19 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatchDelegate,
-                                                               String componentName, String eventName) {
-        registry.computeIfAbsent(dispatchDelegate, k -> new HashMap<>())
-            .computeIfAbsent(eventName, k -> new LinkedHashSet<>())
-            .add(componentName);
+    public static void registerEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName,
+                                                  String eventName) {
+        names(dispatchDelegate, eventName).add(componentName);
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate,
-                                                                 String componentName, String eventName) {
-        Map<String, Set<String>> events = registry.get(dispatchDelegate);
-        if (events != null) {
-            Set<String> names = events.get(eventName);
-            if (names != null) {
-                names.remove(componentName);
-            }
-        }
+    public static void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName,
+                                                    String eventName) {
+        names(dispatchDelegate, eventName).remove(componentName);
     }
 
-    private static synchronized List<String> namesFor(HandlesEventDispatching dispatchDelegate, String eventName) {
-        Map<String, Set<String>> events = registry.get(dispatchDelegate);
-        if (events == null) {
-            return new ArrayList<>();
-        }
-        Set<String> names = events.get(eventName);
-        return names == null ? new ArrayList<>() : new ArrayList<>(names);
+    private static Set<String> names(HandlesEventDispatching dispatchDelegate, String eventName) {
+        return registry.computeIfAbsent(dispatchDelegate, k -> new HashMap<>())
+            .computeIfAbsent(eventName, k -> new LinkedHashSet<>());
     }
 
     /**
@@ -51,29 +38,19 @@ public final class EventDispatcher {
      * Returns whether a handler ran; then the form's generic ("any component") dispatch gets its turn.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        HandlesEventDispatching delegate = component.getDispatchDelegate();
-        if (delegate == null) {
-            return false;
-        }
-        if (args == null) {
-            args = new Object[0];
-        }
+        Form form = (Form) component.getDispatchDelegate();
         boolean handled = false;
-        if (delegate.canDispatchEvent(component, eventName)) {
-            // the handlers run with their own form as the active one (their set-this-form reads it)
-            Form previous = delegate instanceof Form ? Form.enterDispatch((Form) delegate) : null;
-            try {
-                for (String componentName : namesFor(delegate, eventName)) {
-                    if (delegate.dispatchEvent(component, componentName, eventName, args)) {
-                        handled = true;
-                    }
-                }
-                delegate.dispatchGenericEvent(component, eventName, !handled, args);
-            } finally {
-                if (delegate instanceof Form) {
-                    Form.leaveDispatch((Form) delegate, previous);
+        // the handlers run with their own form as the active one (their set-this-form reads it)
+        Form previous = Form.enterDispatch(form);
+        try {
+            for (String componentName : new ArrayList<>(names(form, eventName))) {
+                if (form.dispatchEvent(component, componentName, eventName, args)) {
+                    handled = true;
                 }
             }
+            form.dispatchGenericEvent(component, eventName, !handled, args);
+        } finally {
+            Form.leaveDispatch(form, previous);
         }
         return handled;
     }

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's com.google.appinventor.components.runtime.HVArrangement: the common part of
-// HorizontalArrangement and VerticalArrangement, a container whose view is a LinearLayout holding its children.
+// HorizontalArrangement and VerticalArrangement (and of MakeroidCardView), a container whose LinearLayout holds its
+// children; its helpers also serve the form's own column.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -9,23 +10,28 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout layout;
-    private int horizontalAlignment = 1;
-    private int verticalAlignment = 1;
-    private int backgroundColor = 0x00000000;
+    /** The LinearLayout of the children; the subclass puts the arrangement on its container. */
+    protected final LinearLayout layout;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         super(container);
         layout = new LinearLayout(container.$context());
         layout.setOrientation(orientation);
-        container.$add(this);
     }
 
-    /** Gravity of the builder's alignments: horizontal 1 left, 2 right, 3 center; vertical 1 top, 2 center, 3 bottom. */
-    static int gravity(int horizontal, int vertical) {
-        int h = horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        int v = vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        return h | v;
+    /** Adds the component's view to layout, at its natural size. */
+    static void add(LinearLayout layout, AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Aligns layout's children: horizontally 1 left, 2 right, 3 center; vertically 1 top, 2 center, 3 bottom. */
+    static void align(LinearLayout layout, int alignment, boolean horizontal) {
+        int gravity = horizontal
+            ? alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT
+            : alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        int mask = horizontal ? Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK : Gravity.VERTICAL_GRAVITY_MASK;
+        layout.setGravity(layout.getGravity() & ~mask | gravity);
     }
 
     @Override
@@ -39,45 +45,24 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(
-            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-    }
-
-    @Override
-    public void setChildWidth(AndroidViewComponent component, int width) {
-        applySize(component, width, true);
-    }
-
-    @Override
-    public void setChildHeight(AndroidViewComponent component, int height) {
-        applySize(component, height, false);
+        add(layout, component);
     }
 
     public void AlignHorizontal(int alignment) {
-        horizontalAlignment = alignment;
-        layout.setGravity(gravity(horizontalAlignment, verticalAlignment));
-    }
-
-    public int AlignHorizontal() {
-        return horizontalAlignment;
+        align(layout, alignment, true);
     }
 
     public void AlignVertical(int alignment) {
-        verticalAlignment = alignment;
-        layout.setGravity(gravity(horizontalAlignment, verticalAlignment));
-    }
-
-    public int AlignVertical() {
-        return verticalAlignment;
+        align(layout, alignment, false);
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         layout.setBackgroundColor(argb);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 }

@@ -7,5 +7,6 @@ import android.widget.LinearLayout;
 public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) {
         super(container, LinearLayout.HORIZONTAL);
+        container.$add(this);
     }
 }

@@ -2,7 +2,6 @@
 // Picture from the app's assets; ScalePictureToFit stretches it to the component's size.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 import android.view.View;
@@ -13,8 +12,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView view;
-    private String picture = "";
-    private boolean scalePictureToFit;
 
     public Image(ComponentContainer container) {
         super(container);
@@ -29,32 +26,17 @@ public class Image extends AndroidViewComponent {
         return view;
     }
 
-    /** The asset name of the picture ("" shows none). */
+    /** The asset name of the picture. */
     public void Picture(String path) {
-        picture = path == null ? "" : path;
-        if (picture.isEmpty()) {
-            view.setImageDrawable(null);
-            return;
-        }
-        try (InputStream in = view.getContext().getAssets().open(picture)) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
-            view.setImageBitmap(bitmap);
+        try (InputStream in = view.getContext().getAssets().open(path)) {
+            view.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
-            Log.e("Image", "Unable to load picture " + picture, e);
+            Log.e("Image", "Unable to load picture " + path, e);
             view.setImageDrawable(null);
         }
-    }
-
-    public String Picture() {
-        return picture;
     }
 
     public void ScalePictureToFit(boolean scale) {
-        scalePictureToFit = scale;
         view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-    }
-
-    public boolean ScalePictureToFit() {
-        return scalePictureToFit;
     }
 }

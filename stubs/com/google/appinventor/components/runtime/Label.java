@@ -8,14 +8,12 @@ import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
     private final TextView view;
-    private float fontSize = 14.0f;
-    private int textColor = 0xFF000000;
 
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$context());
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
-        view.setTextColor(textColor);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
+        view.setTextColor(0xFF000000);
         container.$add(this);
     }
 
@@ -25,28 +23,14 @@ public class Label extends AndroidViewComponent {
     }
 
     public void FontSize(float size) {
-        fontSize = size;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-    }
-
-    public float FontSize() {
-        return fontSize;
     }
 
     public void Text(String text) {
         view.setText(text);
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void TextColor(int argb) {
-        textColor = argb;
         view.setTextColor(argb);
-    }
-
-    public int TextColor() {
-        return textColor;
     }
 }

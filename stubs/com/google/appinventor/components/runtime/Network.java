@@ -13,11 +13,8 @@ public class Network extends AndroidNonvisibleComponent {
 
     @SuppressWarnings("deprecation")
     public boolean IsConnected() {
-        ConnectivityManager manager = (ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        NetworkInfo info = manager.getActiveNetworkInfo();
+        NetworkInfo info = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE))
+            .getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 }

@@ -7,5 +7,6 @@ import android.widget.LinearLayout;
 public class VerticalArrangement extends HVArrangement {
     public VerticalArrangement(ComponentContainer container) {
         super(container, LinearLayout.VERTICAL);
+        container.$add(this);
     }
 }

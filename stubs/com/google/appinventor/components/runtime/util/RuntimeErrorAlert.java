@@ -12,13 +12,7 @@ public final class RuntimeErrorAlert {
 
     public static void alert(Object context, String message, String title, String buttonText) {
         Log.e("RuntimeErrorAlert", title + ": " + message);
-        if (!(context instanceof Activity)) {
-            return;
-        }
         Activity activity = (Activity) context;
-        if (activity.isFinishing()) {
-            return;
-        }
         new AlertDialog.Builder(activity)
             .setTitle(title)
             .setMessage(message)
