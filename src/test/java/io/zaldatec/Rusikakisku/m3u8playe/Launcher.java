@@ -86,13 +86,16 @@ public class Launcher {
         return screen;
     }
 
-    /** Prints the title, every shown text, and the newest alert and toast. */
+    private static int toastsShown;
+
+    /** Prints the title, every shown text, and the newest alert and a toast shown since the last print. */
     private static void show(Activity screen) {
         System.out.println("  title: " + screen.getTitle());
         print(screen.getWindow().getDecorView(), "  ");
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert != null && alert.isShowing()) System.out.println("  alert: " + shadowOf(alert).getMessage());
-        if (ShadowToast.getLatestToast() != null) System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        if (ShadowToast.shownToastCount() > toastsShown) System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        toastsShown = ShadowToast.shownToastCount();
     }
 
     private static void print(View view, String indent) {
