@@ -37,7 +37,6 @@ public class SimpleExoPlayer implements Player {
     private MediaSource mediaSource;
     /** Counts preparations, so a pending "ready" of an earlier one (or of one since stopped) is dropped. */
     private int preparation;
-    private boolean released;
 
     private long positionMs;
     private long positionAnchorMs = SystemClock.elapsedRealtime();
@@ -46,9 +45,6 @@ public class SimpleExoPlayer implements Player {
     }
 
     public void prepare(MediaSource mediaSource) {
-        if (released) {
-            return;
-        }
         this.mediaSource = mediaSource;
         final int thisPreparation = ++preparation;
         moveTo(0);
@@ -61,7 +57,7 @@ public class SimpleExoPlayer implements Player {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (!released && thisPreparation == preparation && playbackState == STATE_BUFFERING) {
+                if (thisPreparation == preparation && playbackState == STATE_BUFFERING) {
                     setPlaybackState(STATE_READY);
                 }
             }
@@ -69,9 +65,6 @@ public class SimpleExoPlayer implements Player {
     }
 
     public void setPlayWhenReady(boolean playWhenReady) {
-        if (released) {
-            return;
-        }
         moveTo(getCurrentPosition());
         this.playWhenReady = playWhenReady;
         reportChange();
@@ -86,9 +79,6 @@ public class SimpleExoPlayer implements Player {
     }
 
     public void seekTo(long positionMs) {
-        if (released) {
-            return;
-        }
         moveTo(Math.max(0, positionMs));
     }
 
@@ -106,25 +96,17 @@ public class SimpleExoPlayer implements Player {
 
     /** Becomes idle, keeping playWhenReady, the position and the media source. */
     public void stop() {
-        if (released) {
-            return;
-        }
         preparation++;
         setPlaybackState(STATE_IDLE);
     }
 
-    /** Becomes idle without telling anyone, forgets its listeners and ignores every later call. */
+    /** Becomes idle without telling anyone and forgets its listeners. */
     public void release() {
-        if (released) {
-            return;
-        }
         moveTo(getCurrentPosition());
-        released = true;
         preparation++;
         playbackState = STATE_IDLE;
         listeners.clear();
         pendingEvents.clear();
-        mainHandler.removeCallbacksAndMessages(null);
     }
 
     /** The stand-in plays no sound, so there is no volume to set. */
