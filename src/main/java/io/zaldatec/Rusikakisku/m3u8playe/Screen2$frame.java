@@ -124,9 +124,8 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Unlike the other Symbol cases, process-exception is only matched when the
-                // argument is a Screen2.
-                if (obj instanceof Screen2) {
+                // process-exception is matched for the exception that it reports.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = method;
                     callContext.pc = 1;
@@ -224,15 +223,14 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // Only a Screen2 is accepted as the first argument, even though apply4 then casts
-                // it to Component.
-                if (obj instanceof Screen2) {
+                // The checks are the casts of apply4: a Component, two Strings and an Object[].
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = method;
                                 callContext.pc = 4;
@@ -250,20 +248,19 @@ public class Screen2$frame extends ModuleBody {
                 i = -786431;
                 return i;
             case 15:
-                if (obj instanceof Screen2) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            // The fourth argument is accepted without a check, and apply4 casts it
-                            // to Object[].
+                        // The third argument is a flag that any value sets, so it is not checked.
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = method;
                             callContext.pc = 4;
                             return 0;
                         }
-                        i = -786429;
+                        i = -786428;
                         return i;
                     }
                     i = -786430;

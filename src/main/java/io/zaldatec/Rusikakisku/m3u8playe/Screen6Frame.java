@@ -76,10 +76,9 @@ public class Screen6Frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // This check expects a Screen6, while the apply side passes the value straight on as the
-    // exception to report.
+    // The apply side passes the value straight on as the exception to report.
     case 13: 
-      if (!(value1 instanceof Screen6)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -138,11 +137,11 @@ public class Screen6Frame extends ModuleBody
     // Each failed check returns a code one higher per argument position: -786431 for the first
     // through -786428 for the fourth.
     case 14: 
-      if (!(value1 instanceof Screen6)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -150,28 +149,27 @@ public class Screen6Frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Argument four is not type-checked here; apply4 casts it to Object[], and a mismatch there
-    // raises WrongType.
+    // Argument three is a flag that any value sets, so it is not type-checked here.
     case 15: 
-      if (!(value1 instanceof Screen6)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;

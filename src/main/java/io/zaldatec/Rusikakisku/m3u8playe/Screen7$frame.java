@@ -131,7 +131,7 @@ public class Screen7$frame extends ModuleBody {
                 match1 = 0;
                 break;
             case 13:
-                if (!(obj instanceof Screen7)) {
+                if (!(obj instanceof Throwable)) {
                     match1 = -786431;
                     break;
                 }
@@ -352,14 +352,14 @@ public class Screen7$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 14:
-                if (!(obj instanceof Screen7)) {
+                if (!(obj instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = obj;
                 // Reached only after argument 1 passed its check. A failure here returns -786430,
                 // which names argument 2.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
@@ -369,7 +369,7 @@ public class Screen7$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     match4 = -786428;
                     break;
                 }
@@ -379,22 +379,22 @@ public class Screen7$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 15:
-                if (!(obj instanceof Screen7)) {
+                if (!(obj instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    match4 = -786429;
+                // The third argument is a flag that any value sets, so it is not checked.
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    match4 = -786428;
                     break;
                 }
-                callContext.value3 = obj3;
-                // The fourth argument is accepted as is
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

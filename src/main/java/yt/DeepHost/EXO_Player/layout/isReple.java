@@ -28,8 +28,7 @@ public class isReple {
     public String parth_appInventor = "/mnt/sdcard/AppInventor/assets/";
     public String parth_makeroid = "/mnt/sdcard/Makeroid/assets/";
     /**
-     * Shared result field: a failed load returns whatever bitmap the previous call left here, or
-     * null on the first call.
+     * Shared result field: a failed load leaves null here and returns it.
      */
     public Bitmap mybitmap;
 
@@ -61,9 +60,11 @@ public class isReple {
                     InputStream imageStream = null;
                     imageStream = context.getContentResolver().openInputStream(imagePath);
                     mybitmap = BitmapFactory.decodeStream(imageStream);
+                    imageStream.close();
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mybitmap = null;
                 }
 
             }
@@ -81,10 +82,12 @@ public class isReple {
 
                     InputStream ims = context.getAssets().open(assetPathForExtension);
                     mybitmap = BitmapFactory.decodeStream(ims);
+                    ims.close();
 
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    mybitmap = null;
                 }
             }
         }
@@ -110,8 +113,10 @@ public class isReple {
             try {
                 imageStream = context.getContentResolver().openInputStream(imagePath);
                 mybitmap = BitmapFactory.decodeStream(imageStream);
+                imageStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                mybitmap = null;
             }
 
         } else {
@@ -119,8 +124,10 @@ public class isReple {
             try {
                 InputStream input = context.getAssets().open(name);
                 mybitmap = BitmapFactory.decodeStream(input);
+                input.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                mybitmap = null;
             }
         }
 

@@ -160,26 +160,6 @@ public class ExoPlayerManager {
          }
 
 
-         mPlayer.addVideoListener(new VideoListener() {
-             @Override
-             public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
-
-                 // A width equal to the height counts as type 2.
-                 if(width > height){
-                     EXO_Player.SCREEN_TYPE = 1;
-                 }else {
-                     EXO_Player.SCREEN_TYPE = 2;
-                 }
-
-             }
-
-             @Override
-             public void onRenderedFirstFrame() {
-
-             }
-         });
-
-
      }
 
      @Override
@@ -213,6 +193,24 @@ public class ExoPlayerManager {
      }
  });
 
+ mPlayer.addVideoListener(new VideoListener() {
+     @Override
+     public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+
+         // A width equal to the height counts as type 2.
+         if(width > height){
+             EXO_Player.SCREEN_TYPE = 1;
+         }else {
+             EXO_Player.SCREEN_TYPE = 2;
+         }
+
+     }
+
+     @Override
+     public void onRenderedFirstFrame() {
+
+     }
+ });
 
 
     }
@@ -299,7 +297,7 @@ public class ExoPlayerManager {
     }
 
     public void resume() {
-        mPlayer.release();
+        mPlayer.setPlayWhenReady(true);
     }
 
     public void Pause() {
@@ -346,10 +344,13 @@ public class ExoPlayerManager {
                 String thisLine;
                 // Every line is kept as read, including tag lines and blank lines, decoded with
                 // the platform default charset.
-                while ((thisLine = br.readLine()) != null) {
-                    allURls.add(thisLine);
+                try {
+                    while ((thisLine = br.readLine()) != null) {
+                        allURls.add(thisLine);
+                    }
+                } finally {
+                    br.close();
                 }
-                br.close();
 
 
             } catch (Exception e) {

@@ -117,4 +117,9 @@ public class Screen1Test {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void frameMatchesWhatItApplies() {
+        Screens.assertFrameMatchesWhatItApplies(new Screen1$frame());
+    }
 }

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import yt.DeepHost.EXO_Player.EXO_Player;
+import yt.DeepHost.EXO_Player.layout.isReple;
 import yt.DeepHost.EXO_Player.layout.main_layout;
 import yt.DeepHost.EXO_Player.unit.ExoPlayerManager;
 
@@ -151,5 +152,22 @@ public class Screen2Test {
         assertEquals(1, player.getPlaybackState());
         assertTrue(EXO_Player.video_stop);
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void managerResumeContinuesThePausedPlayer() {
+        ExoPlayerManager manager = new ExoPlayerManager(RuntimeEnvironment.getApplication(), new isReple(false, false, null, null), true, false, "", "", "", "", "", "", null, null, null);
+        manager.playStream("https://x.com/a.m3u8");
+        idle();
+        manager.Pause();
+        manager.resume();
+        idle();
+        assertTrue(ExoPlayerManager.mPlayer.getPlayWhenReady());
+        assertEquals(3, ExoPlayerManager.mPlayer.getPlaybackState());
+    }
+
+    @Test
+    public void frameMatchesWhatItApplies() {
+        Screens.assertFrameMatchesWhatItApplies(new Screen2$frame());
     }
 }

@@ -73,4 +73,9 @@ public class Screen5Test {
         assertTrue(screen.isFinishing());
         assertEquals("Screen5", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT_SCREEN_NAME));
     }
+
+    @Test
+    public void frameMatchesWhatItApplies() {
+        Screens.assertFrameMatchesWhatItApplies(new Screen5$frame());
+    }
 }

@@ -62,4 +62,9 @@ public class Screen6Test {
         assertTrue(screen.isFinishing());
         assertEquals("Screen6", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT_SCREEN_NAME));
     }
+
+    @Test
+    public void frameMatchesWhatItApplies() {
+        Screens.assertFrameMatchesWhatItApplies(new Screen6Frame());
+    }
 }

@@ -82,4 +82,9 @@ public class Screen7Test {
         shadowOf(home).receiveResult(opened, Activity.RESULT_OK, result);
         assertEquals("", home.Text_Box1.Text());
     }
+
+    @Test
+    public void frameMatchesWhatItApplies() {
+        Screens.assertFrameMatchesWhatItApplies(new Screen7$frame());
+    }
 }

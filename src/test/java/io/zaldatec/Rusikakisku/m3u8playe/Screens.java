@@ -18,6 +18,11 @@ import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -82,6 +87,20 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(clock.TimerEnabled());
         return layouts.get();
+    }
+
+    /**
+     * A screen's frame matches what its apply takes: process-exception (13) an exception, dispatchEvent (14) a
+     * component, its name, the event's name and the arguments, dispatchGenericEvent (15) a component, the event's
+     * name, a flag and the arguments.
+     */
+    static void assertFrameMatchesWhatItApplies(ModuleBody frame) {
+        Component component = () -> null;
+        CallContext context = new CallContext();
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 13, null, 4097), new RuntimeException("x"), context));
+        assertEquals(0, frame.match4(new ModuleMethod(frame, 14, null, 16388), component, "Button1", "Click", new Object[0], context));
+        assertEquals(0, frame.match4(new ModuleMethod(frame, 15, null, 16388), component, "Click", Boolean.TRUE, new Object[0], context));
+        assertEquals(-786428, frame.match4(new ModuleMethod(frame, 15, null, 16388), component, "Click", Boolean.TRUE, "x", context));
     }
 
     private static Button find(View view, String text) {
