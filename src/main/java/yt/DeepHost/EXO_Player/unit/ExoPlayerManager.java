@@ -297,7 +297,7 @@ public class ExoPlayerManager {
     }
 
     public void resume() {
-        mPlayer.setPlayWhenReady(true);
+        Resume();
     }
 
     public void Pause() {
