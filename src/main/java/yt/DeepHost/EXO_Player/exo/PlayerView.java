@@ -56,11 +56,11 @@ public class PlayerView extends FrameLayout {
 
     private SimpleExoPlayer player;
 
-    public PlayerView(Context context, isReple repl, boolean default_icon, boolean speed_icon, String ic_paly, String ic_pause, String ic_rew, String ic_fwd, String ic_speed, String ic_rotate, OnRotateIcon onRotateIcon, OnSpeedIcon onSpeedIcon) {
+    public PlayerView(Context context, isReple repl, boolean default_icon, boolean speed_icon, String ic_play, String ic_pause, String ic_rew, String ic_fwd, String ic_speed, String ic_rotate, OnRotateIcon onRotateIcon, OnSpeedIcon onSpeedIcon) {
         super(context);
         setBackgroundColor(Color.BLACK);
 
-        controller = new control_layout(context, repl, default_icon, speed_icon, ic_paly, ic_pause, ic_rew, ic_fwd, ic_speed, ic_rotate, onRotateIcon, onSpeedIcon);
+        controller = new control_layout(context, repl, default_icon, speed_icon, ic_play, ic_pause, ic_rew, ic_fwd, ic_speed, ic_rotate, onRotateIcon, onSpeedIcon);
         controller.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         addView(controller);
 

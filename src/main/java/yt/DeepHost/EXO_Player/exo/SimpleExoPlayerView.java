@@ -22,8 +22,8 @@ public final class SimpleExoPlayerView extends PlayerView {
      * Passes every argument to PlayerView in the same order, so the icon names and callbacks reach
      * the control bar untouched.
      */
-    public SimpleExoPlayerView(Context context, isReple repl, boolean default_icon, boolean speed_icon, String ic_paly, String ic_pause, String ic_rew, String ic_fwd, String ic_speed, String ic_rotate,  OnRotateIcon onRotateIcon, OnSpeedIcon onSpeedIcon) {
-        super(context, repl, default_icon,speed_icon,ic_paly, ic_pause, ic_rew, ic_fwd, ic_speed, ic_rotate, onRotateIcon, onSpeedIcon);
+    public SimpleExoPlayerView(Context context, isReple repl, boolean default_icon, boolean speed_icon, String ic_play, String ic_pause, String ic_rew, String ic_fwd, String ic_speed, String ic_rotate,  OnRotateIcon onRotateIcon, OnSpeedIcon onSpeedIcon) {
+        super(context, repl, default_icon,speed_icon,ic_play, ic_pause, ic_rew, ic_fwd, ic_speed, ic_rotate, onRotateIcon, onSpeedIcon);
     }
 
 

@@ -42,7 +42,7 @@ public class control_layout extends LinearLayout {
      * The icon strings must be non-null when default_icon is false, because isEmpty() is called on
      * them; an empty string falls back to the bundled extension icon.
      */
-    public control_layout(Context context, final isReple repl, boolean default_icon, boolean speed_icon, String ic_paly, String ic_pause, String ic_rew, String ic_fwd, String ic_speed, String ic_fullscreen, final OnRotateIcon onRotateIcon, final OnSpeedIcon onSpeedIcon) {
+    public control_layout(Context context, final isReple repl, boolean default_icon, boolean speed_icon, String ic_play, String ic_pause, String ic_rew, String ic_fwd, String ic_speed, String ic_fullscreen, final OnRotateIcon onRotateIcon, final OnSpeedIcon onSpeedIcon) {
         super(context);
         size = new design_size(context);
 
@@ -106,8 +106,8 @@ public class control_layout extends LinearLayout {
         if (default_icon){
             playButton.setImageBitmap(repl.extension_mode(context,"exo_controls_play.png"));
         }else {
-            if (!ic_paly.isEmpty()){
-                playButton.setImageBitmap(repl.app_mode(context, ic_paly));
+            if (!ic_play.isEmpty()){
+                playButton.setImageBitmap(repl.app_mode(context, ic_play));
             }else {
                 playButton.setImageBitmap(repl.extension_mode(context,"exo_controls_play.png"));
             }

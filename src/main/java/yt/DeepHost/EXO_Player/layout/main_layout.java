@@ -24,7 +24,7 @@ public class main_layout extends RelativeLayout {
     public  ProgressBar progress_bar;
 
 
-    public main_layout(Context context, isReple repl, boolean default_icon, boolean speed_icon, String ic_paly, String ic_pause, String ic_rew, String ic_fwd, String ic_speed, String ic_rotate, OnRotateIcon onRotateIcon, OnSpeedIcon onSpeedIcon) {
+    public main_layout(Context context, isReple repl, boolean default_icon, boolean speed_icon, String ic_play, String ic_pause, String ic_rew, String ic_fwd, String ic_speed, String ic_rotate, OnRotateIcon onRotateIcon, OnSpeedIcon onSpeedIcon) {
         super(context);
         size = new design_size(context);
 
@@ -38,7 +38,7 @@ public class main_layout extends RelativeLayout {
         RelativeLayout rl = new RelativeLayout(context);
         rl.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
-        player = new SimpleExoPlayerView(context, repl, default_icon, speed_icon, ic_paly, ic_pause, ic_rew, ic_fwd, ic_speed, ic_rotate,onRotateIcon,onSpeedIcon);
+        player = new SimpleExoPlayerView(context, repl, default_icon, speed_icon, ic_play, ic_pause, ic_rew, ic_fwd, ic_speed, ic_rotate,onRotateIcon,onSpeedIcon);
         player.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         // Enables the controller so the custom control bar built from these icon settings is
         // shown.
