@@ -56,7 +56,7 @@ public class ExoPlayerManager {
     Integer playlistIndex = 0;
     DefaultDataSourceFactory dataSourceFactory;
 
-    public ExoPlayerManager(Context mContext, isReple isreple, boolean IsStation, boolean IsTrack, String R_exo_controls_play, String R_exo_controls_pause, String R_exo_controls_rewind, String R_exo_controls_fastforward, String R_exo_controls_speed, String R_exo_controls_fullscreen_enter, ProgressBar mPrProgressBar, OnRotateIcon mOnRotateIcon, OnSpeedIcon mOnSpeedIcon) {
+    public ExoPlayerManager(Context mContext, isReple isreple, boolean default_icon, boolean speed_icon, String R_exo_controls_play, String R_exo_controls_pause, String R_exo_controls_rewind, String R_exo_controls_fastforward, String R_exo_controls_speed, String R_exo_controls_fullscreen_enter, ProgressBar mPrProgressBar, OnRotateIcon mOnRotateIcon, OnSpeedIcon mOnSpeedIcon) {
 
         TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(BANDWIDTH_METER);
 
@@ -65,14 +65,14 @@ public class ExoPlayerManager {
         mPlayer = ExoPlayerFactory.newSimpleInstance(mContext, trackSelector);
 
 
-        mPlayerView = new PlayerView(mContext, isreple, IsStation, IsTrack, R_exo_controls_play, R_exo_controls_pause, R_exo_controls_rewind, R_exo_controls_fastforward, R_exo_controls_speed, R_exo_controls_fullscreen_enter, mOnRotateIcon, mOnSpeedIcon);
+        mPlayerView = new PlayerView(mContext, isreple, default_icon, speed_icon, R_exo_controls_play, R_exo_controls_pause, R_exo_controls_rewind, R_exo_controls_fastforward, R_exo_controls_speed, R_exo_controls_fullscreen_enter, mOnRotateIcon, mOnSpeedIcon);
         mPlayerView.setUseController(true);
         mPlayerView.requestFocus();
         mPlayerView.setPlayer(mPlayer);
         playerEventListener = new PlayerEventListener();
 
 
-        simpleExoPlayerView = new SimpleExoPlayerView(mContext, isreple, IsStation, IsTrack, R_exo_controls_play, R_exo_controls_pause, R_exo_controls_rewind, R_exo_controls_fastforward, R_exo_controls_speed, R_exo_controls_fullscreen_enter, mOnRotateIcon, mOnSpeedIcon);
+        simpleExoPlayerView = new SimpleExoPlayerView(mContext, isreple, default_icon, speed_icon, R_exo_controls_play, R_exo_controls_pause, R_exo_controls_rewind, R_exo_controls_fastforward, R_exo_controls_speed, R_exo_controls_fullscreen_enter, mOnRotateIcon, mOnSpeedIcon);
         simpleExoPlayerView.setUseController(true);
         simpleExoPlayerView.requestFocus();
         simpleExoPlayerView.setPlayer(mPlayer);
