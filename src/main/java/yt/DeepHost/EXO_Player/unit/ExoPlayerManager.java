@@ -51,7 +51,7 @@ public class ExoPlayerManager {
     PlayerEventListener playerEventListener;
     String uriString = "";
     SimpleExoPlayerView simpleExoPlayerView;
-    CallBacks.playerCallBack listner;
+    CallBacks.playerCallBack listener;
     ArrayList<String> mPlayList = null;
     Integer playlistIndex = 0;
     DefaultDataSourceFactory dataSourceFactory;
@@ -122,18 +122,18 @@ public class ExoPlayerManager {
          Log.i(TAG, "onPlayerStateChanged: ");
 
          // Advances only while a next item exists; on the last item playback is paused instead.
-         // mPlayList is set only through setPlaylist, which also sets listner.
+         // mPlayList is set only through setPlaylist, which also sets listener.
          if (playbackState == Player.STATE_ENDED && mPlayList != null && playlistIndex + 1 < mPlayList.size()) {
              Log.e(TAG, "Song Changed...");
              playlistIndex++;
-             listner.onItemClickOnItem(playlistIndex);
+             listener.onItemClickOnItem(playlistIndex);
              playStream(mPlayList.get(playlistIndex));
          } else if (playbackState == Player.STATE_ENDED && mPlayList != null && playlistIndex + 1 == mPlayList.size()) {
              mPlayer.setPlayWhenReady(false);
          }
          // Fires on every end, including one that just advanced the playlist above.
-         if (playbackState == Player.STATE_ENDED && listner != null){
-             listner.onPlayingEnd();
+         if (playbackState == Player.STATE_ENDED && listener != null){
+             listener.onPlayingEnd();
          }
 
          switch (playbackState) {
@@ -220,7 +220,7 @@ public class ExoPlayerManager {
     }
 
     public void setPlayerListener(CallBacks.playerCallBack mPlayerCallBack) {
-        listner = mPlayerCallBack;
+        listener = mPlayerCallBack;
     }
 
     public PlayerView getPlayerView() {
@@ -264,7 +264,7 @@ public class ExoPlayerManager {
     public void setPlaylist(ArrayList<String> mPlayList, Integer index, CallBacks.playerCallBack mPlayerCallBack) {
         this.mPlayList = mPlayList;
         this.playlistIndex = index;
-        this.listner = mPlayerCallBack;
+        this.listener = mPlayerCallBack;
         playStream(mPlayList.get(index));
     }
 
@@ -371,11 +371,11 @@ public class ExoPlayerManager {
      */
     public String formatDuration(long duration) {
 
-        long durationMillis = Math.abs(duration);
-        long seconds = durationMillis / 3600;
-        long minutes = (durationMillis % 3600) / 60;
-        long secs = durationMillis % 60;
-        String string = String.format("%d:%02d:%02d", seconds, minutes, secs);
+        long totalSeconds = Math.abs(duration);
+        long hours = totalSeconds / 3600;
+        long minutes = (totalSeconds % 3600) / 60;
+        long seconds = totalSeconds % 60;
+        String string = String.format("%d:%02d:%02d", hours, minutes, seconds);
 
         // The sign goes in front before trimming, so -125 becomes "-0:02:05" and keeps its hour
         // field.
