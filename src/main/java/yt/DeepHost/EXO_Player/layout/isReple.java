@@ -25,8 +25,8 @@ public class isReple {
     public Component component;
 
     public String path = "";
-    public String parth_appInventor = "/mnt/sdcard/AppInventor/assets/";
-    public String parth_makeroid = "/mnt/sdcard/Makeroid/assets/";
+    public String path_appInventor = "/mnt/sdcard/AppInventor/assets/";
+    public String path_makeroid = "/mnt/sdcard/Makeroid/assets/";
     /**
      * Shared result field: a failed load leaves null here and returns it.
      */
@@ -57,8 +57,7 @@ public class isReple {
                             .replace("file:///storage/emulated/0/", "/mnt/sdcard/");
 
                     Uri imagePath = Uri.fromFile(new File(assetPathForExtension));
-                    InputStream imageStream = null;
-                    imageStream = context.getContentResolver().openInputStream(imagePath);
+                    InputStream imageStream = context.getContentResolver().openInputStream(imagePath);
                     mybitmap = BitmapFactory.decodeStream(imageStream);
                     imageStream.close();
 
@@ -103,11 +102,9 @@ public class isReple {
             // appInventor picks the AppInventor asset folder on sdcard; false picks the Makeroid
             // folder.
             if (appInventor) {
-                String ppp = parth_appInventor + name;
-                imagePath = Uri.fromFile(new File(ppp));
+                imagePath = Uri.fromFile(new File(path_appInventor + name));
             } else {
-                String ppp = parth_makeroid + name;
-                imagePath = Uri.fromFile(new File(ppp));
+                imagePath = Uri.fromFile(new File(path_makeroid + name));
             }
             InputStream imageStream = null;
             try {
@@ -139,11 +136,9 @@ public class isReple {
         if (isRepl) {
             Uri imagePath = null;
             if (appInventor) {
-                String ppp = parth_appInventor + name;
-                imagePath = Uri.fromFile(new File(ppp));
+                imagePath = Uri.fromFile(new File(path_appInventor + name));
             } else {
-                String ppp = parth_makeroid + name;
-                imagePath = Uri.fromFile(new File(ppp));
+                imagePath = Uri.fromFile(new File(path_makeroid + name));
             }
             path = "file://" + imagePath.getPath();
         } else {
