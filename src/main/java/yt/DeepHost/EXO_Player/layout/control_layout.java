@@ -56,8 +56,7 @@ public class control_layout extends LinearLayout {
         controlsContainer.setLayoutDirection(LinearLayout.HORIZONTAL);
 
         ImageView bg = new ImageView(context);
-        RelativeLayout.LayoutParams bg_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, size.getPixels(75));
-        bg.setLayoutParams(bg_params);
+        bg.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, size.getPixels(75)));
         // The translucent black strip sits under the buttons, both 75 units tall, so the controls
         // stay readable over bright video.
         bg.setAlpha(0.3f);
@@ -210,10 +209,10 @@ public class control_layout extends LinearLayout {
             }
         });
 
-        LinearLayout ex = new LinearLayout(context);
-        ex.setGravity(Gravity.CENTER);
-        ex.setOrientation(LinearLayout.HORIZONTAL);
-        ex.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        LinearLayout timeRow = new LinearLayout(context);
+        timeRow.setGravity(Gravity.CENTER);
+        timeRow.setOrientation(LinearLayout.HORIZONTAL);
+        timeRow.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         positionView = new TextView(context);
         positionView.setTag("exo_position");
@@ -249,10 +248,10 @@ public class control_layout extends LinearLayout {
         controls.addView(fastForwardButton);
         controls.addView(ic_menu);
         controls.addView(ic_rotate);
-        ex.addView(positionView);
-        ex.addView(timeBar);
-        ex.addView(durationView);
-        container.addView(ex);
+        timeRow.addView(positionView);
+        timeRow.addView(timeBar);
+        timeRow.addView(durationView);
+        container.addView(timeRow);
 
         addView(controlsContainer);
 
