@@ -19,7 +19,7 @@ public class main_layout extends RelativeLayout {
      * Static; each new main_layout replaces it for all instances.
      */
     public static design_size size;
-    public  LinearLayout lLayoutYoutube;
+    public  LinearLayout rootLayout;
     public  SimpleExoPlayerView player;
     public  ProgressBar progress_bar;
 
@@ -30,10 +30,10 @@ public class main_layout extends RelativeLayout {
 
         setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
-        lLayoutYoutube = new LinearLayout(context);
-        lLayoutYoutube.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
-        lLayoutYoutube.setOrientation(LinearLayout.VERTICAL);
-        lLayoutYoutube.setBackgroundColor(Color.BLACK);
+        rootLayout = new LinearLayout(context);
+        rootLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
+        rootLayout.setBackgroundColor(Color.BLACK);
 
         RelativeLayout rl = new RelativeLayout(context);
         rl.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
@@ -58,11 +58,11 @@ public class main_layout extends RelativeLayout {
 
         // The black root layout is added first; the player and spinner share the inner
         // RelativeLayout so the spinner overlays the video.
-        addView(lLayoutYoutube);
+        addView(rootLayout);
 
         rl.addView(player);
         rl.addView(progress_bar);
 
-        lLayoutYoutube.addView(rl);
+        rootLayout.addView(rl);
     }
 }
