@@ -2045,7 +2045,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair componentPair = (Pair) remaining;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // Looks up the parent by symbol in the form environment. A child whose
                     // container has not yet been created here gets Boolean.FALSE instead of the
@@ -2080,7 +2079,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; ) {
                     Pair componentPair = (Pair) remaining;
                     Object component$Mninfo = componentPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Non-visible components (Notifier1, Network1, BookEF1, Tiny_DB1) are
                     // registered with Boolean.FALSE as their init thunk, so they get no property
@@ -2096,7 +2094,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair componentPair = (Pair) remaining;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     remaining = componentPair.getCdr();
                 }
