@@ -1871,19 +1871,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int environmentMissing;
-        if (form$Mnenvironment == null) {
-            environmentMissing = 1;
-        } else {
-            environmentMissing = 0;
-        }
-        // The branch result is inverted: a null environment gives 2 (even), and a present one
-        // gives 1 (odd). So hasEnvironment is true exactly when form$Mnenvironment is non-null.
-        environmentMissing++;
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
         // The method returns default$Mnvalue when the environment is null or the name is unbound.
         // The single-argument overload passes Boolean.FALSE as that default.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
