@@ -356,7 +356,6 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
         switch (method.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -380,17 +379,13 @@ public class Screen1$frame extends ModuleBody {
                                 callContext.pc = 4;
                                 return 0;
                             }
-                            i = -786428;
-                            return i;
+                            return -786428;
                         }
-                        i = -786429;
-                        return i;
+                        return -786429;
                     }
-                    i = -786430;
-                    return i;
+                    return -786430;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 15:
                 if (obj instanceof Component) {
                     callContext.value1 = obj;
@@ -404,14 +399,11 @@ public class Screen1$frame extends ModuleBody {
                             callContext.pc = 4;
                             return 0;
                         }
-                        i = -786428;
-                        return i;
+                        return -786428;
                     }
-                    i = -786430;
-                    return i;
+                    return -786430;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             default:
                 return super.match4(method, obj, obj2, obj3, obj4, callContext);
         }
