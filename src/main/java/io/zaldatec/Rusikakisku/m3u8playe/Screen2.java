@@ -323,10 +323,10 @@ public class Screen2 extends Form implements Runnable {
         Object[] nameParts = new Object[2];
         nameParts[0] = misc.symbol$To$String(symScreen2);
         nameParts[1] = "-global-vars";
-        FString globalEnvName;
+        FString globalEnvName = strings.stringAppend(nameParts);
         // The global variable environment is named after the screen, "Screen2-global-vars", so it
         // stays apart from the form environment named "Screen2".
-        this.global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(nameParts)) == null ? null : globalEnvName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // The static instance is cleared here and only set again in $define, after the module body
         // has run.
         Screen2 = null;
@@ -572,11 +572,11 @@ public class Screen2 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message;
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             // The message is fetched through a dynamic getMessage call, so any object that has one
             // works. Only a YailRuntimeError supplies its own error type; anything else is
             // labelled "Runtime Error".
-            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -701,9 +701,9 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
-                Object componentName;
-                Object eventName;
-                EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
 
             try {
@@ -872,11 +872,11 @@ public class Screen2 extends Form implements Runnable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcedure, runtime.$Stthe$Mnnull$Mnvalue$St), num240);
         runtime.callComponentMethod(symExoPlayer1, symVideoPlayer, LList.list2(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement1), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), locVideoPlayerCall);
         // argument list: placement id, five colors, container
-        Pair nativeAdArgs;
+        Pair nativeAdArgs = LList.list1(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("native_ads", ""), locGetValueNative));
         // nativeAdArgs keeps the list head while chain1/chain4 append the remaining arguments. The
         // result is seven arguments: the TinyDB value, five colors, and the nativead arrangement.
         // A missing "native_ads" tag gives "".
-        LList.chain1(LList.chain1(LList.chain4(nativeAdArgs = LList.list1(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("native_ads", ""), locGetValueNative)), "#ffffffff", "#010208", "#000103", "#ffffffff"), "#1200db"), runtime.lookupInCurrentFormEnvironment(symNativeAd));
+        LList.chain1(LList.chain1(LList.chain4(nativeAdArgs, "#ffffffff", "#010208", "#000103", "#ffffffff"), "#1200db"), runtime.lookupInCurrentFormEnvironment(symNativeAd));
         runtime.callComponentMethod(symBookEf1, symLoadNativeAd, nativeAdArgs, locLoadNativeAd);
         runtime.setAndCoerceProperty$Ex(symBookEf1, symInterstitialPlacementId, runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("interstitial1", ""), locGetValueInterstitial), symText);
         return runtime.callComponentMethod(symBookEf1, symLoadInterstitialAd, LList.Empty, LList.Empty);
@@ -943,8 +943,8 @@ public class Screen2 extends Form implements Runnable {
         runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
         // argument list: placement id, five colors, container
-        Pair nativeAdArgs;
-        LList.chain1(LList.chain1(LList.chain4(nativeAdArgs = LList.list1(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("native_ads", ""), locGetValueNativeError)), "#ffffffff", "#010208", "#000103", "#ffffffff"), "#1200db"), runtime.lookupInCurrentFormEnvironment(symNativeAd));
+        Pair nativeAdArgs = LList.list1(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("native_ads", ""), locGetValueNativeError));
+        LList.chain1(LList.chain1(LList.chain4(nativeAdArgs, "#ffffffff", "#010208", "#000103", "#ffffffff"), "#1200db"), runtime.lookupInCurrentFormEnvironment(symNativeAd));
         return runtime.callComponentMethod(symBookEf1, symLoadNativeAd, nativeAdArgs, locLoadNativeAdError);
     }
 
@@ -978,8 +978,8 @@ public class Screen2 extends Form implements Runnable {
         // packs the arity as (max << 12) | min: 4097 is exactly one argument, 8194 exactly two,
         // 8193 one or two, 16388 exactly four, and 0 none.
         ModuleInfo.register(this);
-        Screen2$frame frame;
-        (frame = new Screen2$frame()).owner = this;
+        Screen2$frame frame = new Screen2$frame();
+        frame.owner = this;
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
@@ -997,9 +997,8 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-        ModuleMethod nullValueMethod;
-        (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
-        nullValueProc = nullValueMethod;
+        nullValueProc = new ModuleMethod(frame, 17, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         heightSetterProc = new ModuleMethod(frame, 19, null, 4097);
         heightSetterFromThunkProc = new ModuleMethod(frame, 20, null, 4097);
