@@ -604,7 +604,7 @@ public class Screen2 extends Form implements Runnable {
                     if (this == componentObject) {
                         isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                     } else {
-                        isPermissionNeeded = this == componentObject;
+                        isPermissionNeeded = false;
                     }
 
                     if (isPermissionNeeded) {
@@ -658,7 +658,7 @@ public class Screen2 extends Form implements Runnable {
                 if (this == componentObject) {
                     isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                 } else {
-                    isPermissionNeeded = this == componentObject;
+                    isPermissionNeeded = false;
                 }
 
                 if (isPermissionNeeded) {
