@@ -788,8 +788,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
 
             Object rest = symbols;
@@ -801,7 +799,7 @@ public class Screen2 extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
 
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -812,8 +810,6 @@ public class Screen2 extends Form implements Runnable {
      * coerced to a number.
      */
     static Object setArrangementHeight(Object height) {
-        SimpleSymbol component = symHorizontalArrangement1;
-        SimpleSymbol property = symHeight;
         // A Package value stands for an unbound variable here, and raises an "Unbound Variable"
         // runtime error instead of being assigned.
         if (height instanceof Package) {
@@ -824,8 +820,7 @@ public class Screen2 extends Form implements Runnable {
             height = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
 
-        height = runtime.setAndCoerceProperty$Ex(component, property, height, symNumber);
-        return height;
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, height, symNumber);
     }
 
     static Procedure setArrangementHeightProcedure() {
@@ -835,8 +830,6 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object setArrangementHeightBound(Object height) {
-        SimpleSymbol component = symHorizontalArrangement1;
-        SimpleSymbol property = symHeight;
         if (height instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -845,8 +838,7 @@ public class Screen2 extends Form implements Runnable {
             height = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
 
-        height = runtime.setAndCoerceProperty$Ex(component, property, height, symNumber);
-        return height;
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, height, symNumber);
     }
 
     /**
