@@ -719,9 +719,6 @@ public class Screen2 extends Form implements Runnable {
                     componentPair = (Pair) rest;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The result is discarded; the initializer thunk is read only in the later
-                    // pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Constructs the component class by name, passing its container object to the
@@ -754,7 +751,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -766,7 +762,6 @@ public class Screen2 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called on each component only after all property thunks have
                     // run.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
