@@ -295,11 +295,11 @@ public class Screen2$frame extends ModuleBody {
             case 26:
                 return Screen2.setHorizontalArrangementSize();
             case 27:
-                return Screen2.setHorizontalArrangementSizeTwo();
+                return Screen2.setHorizontalArrangementSizeQueued();
             case 28:
                 return Screen2.setNativeAdSize();
             case 29:
-                return Screen2.setNativeAdSizeTwo();
+                return Screen2.setNativeAdSizeQueued();
             case 30:
                 return this.owner.EXO_Player1$onFullScreen();
             case 31:

@@ -150,9 +150,9 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod heightSetterFromThunkProc;
     static ModuleMethod appPropertiesProc;
     static ModuleMethod horizontalSizeProc;
-    static ModuleMethod horizontalSizeTwoProc;
+    static ModuleMethod horizontalSizeQueuedProc;
     static ModuleMethod nativeAdSizeProc;
-    static ModuleMethod nativeAdSizeTwoProc;
+    static ModuleMethod nativeAdSizeQueuedProc;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -293,9 +293,9 @@ public class Screen2 extends Form implements Runnable {
             heightSetterFromThunkProc = null;
             appPropertiesProc = null;
             horizontalSizeProc = null;
-            horizontalSizeTwoProc = null;
+            horizontalSizeQueuedProc = null;
             nativeAdSizeProc = null;
-            nativeAdSizeTwoProc = null;
+            nativeAdSizeQueuedProc = null;
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -402,14 +402,14 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen2, strHorizontalArrangementRepl, symHorizontalArrangement1, horizontalSizeProc), $result);
         } else {
-            this.addToComponents(symScreen2, strHorizontalArrangementAdd, symHorizontalArrangement1, horizontalSizeTwoProc);
+            this.addToComponents(symScreen2, strHorizontalArrangementAdd, symHorizontalArrangement1, horizontalSizeQueuedProc);
         }
 
         this.nativead = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symScreen2, strVerticalArrangementRepl, symNativeAd, nativeAdSizeProc), $result);
         } else {
-            this.addToComponents(symScreen2, strVerticalArrangementAdd, symNativeAd, nativeAdSizeTwoProc);
+            this.addToComponents(symScreen2, strVerticalArrangementAdd, symNativeAd, nativeAdSizeQueuedProc);
         }
 
         this.EXO_Player1 = null;
@@ -888,12 +888,12 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinusTwo, symNumber);
     }
 
-    static Object setHorizontalArrangementSizeTwo() {
+    static Object setHorizontalArrangementSizeQueued() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num240, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numMinusTwo, symNumber);
     }
 
-    static Object setNativeAdSizeTwo() {
+    static Object setNativeAdSizeQueued() {
         runtime.setAndCoerceProperty$Ex(symNativeAd, symHeight, num250, symNumber);
         return runtime.setAndCoerceProperty$Ex(symNativeAd, symWidth, numMinusTwo, symNumber);
     }
@@ -995,9 +995,9 @@ public class Screen2 extends Form implements Runnable {
         this.Screen2$OnAppPause = new ModuleMethod(frame, 24, symScreen2OnAppPause, 0);
         this.Screen2$BackPressed = new ModuleMethod(frame, 25, symScreen2BackPressed, 0);
         horizontalSizeProc = new ModuleMethod(frame, 26, null, 0);
-        horizontalSizeTwoProc = new ModuleMethod(frame, 27, null, 0);
+        horizontalSizeQueuedProc = new ModuleMethod(frame, 27, null, 0);
         nativeAdSizeProc = new ModuleMethod(frame, 28, null, 0);
-        nativeAdSizeTwoProc = new ModuleMethod(frame, 29, null, 0);
+        nativeAdSizeQueuedProc = new ModuleMethod(frame, 29, null, 0);
         this.EXO_Player1$onFullScreen = new ModuleMethod(frame, 30, symExoPlayer1OnFullScreen, 0);
         this.EXO_Player1$onExitFullScreen = new ModuleMethod(frame, 31, symExoPlayer1OnExitFullScreen, 0);
         this.BookEF1$NativeAdErrorOccoured = new ModuleMethod(frame, 32, symBookEf1NativeAdErrorOccoured, 4097);
