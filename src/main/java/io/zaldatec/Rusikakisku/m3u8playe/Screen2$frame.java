@@ -212,7 +212,6 @@ public class Screen2$frame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
         switch (method.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -236,17 +235,13 @@ public class Screen2$frame extends ModuleBody {
                                 callContext.pc = 4;
                                 return 0;
                             }
-                            i = -786428;
-                            return i;
+                            return -786428;
                         }
-                        i = -786429;
-                        return i;
+                        return -786429;
                     }
-                    i = -786430;
-                    return i;
+                    return -786430;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             case 15:
                 if (obj instanceof Component) {
                     callContext.value1 = obj;
@@ -260,14 +255,11 @@ public class Screen2$frame extends ModuleBody {
                             callContext.pc = 4;
                             return 0;
                         }
-                        i = -786428;
-                        return i;
+                        return -786428;
                     }
-                    i = -786430;
-                    return i;
+                    return -786430;
                 }
-                i = -786431;
-                return i;
+                return -786431;
             default:
                 return super.match4(method, obj, obj2, obj3, obj4, callContext);
         }
@@ -321,7 +313,6 @@ public class Screen2$frame extends ModuleBody {
                     this.owner.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    Screen2 screen2 = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -330,17 +321,16 @@ public class Screen2$frame extends ModuleBody {
                         // apply is called without matching first.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen2.lookupInFormEnvironment(symbol);
+                    return this.owner.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen2 screen2 = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
-                    return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.owner.addToFormDoAfterCreation(obj);
@@ -372,35 +362,32 @@ public class Screen2$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    Screen2 screen2 = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen2.addToFormEnvironment(symbol, obj2);
+                    this.owner.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen2 screen2 = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen2.lookupInFormEnvironment(symbol, obj2);
+                    return this.owner.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Screen2 screen2 = this.owner;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen2.addToGlobalVarEnvironment(symbol, obj2);
+                    this.owner.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -427,7 +414,6 @@ public class Screen2$frame extends ModuleBody {
                     this.owner.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    Screen2 screen2 = this.owner;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -452,10 +438,9 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen2 screen2 = this.owner;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -482,7 +467,7 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    screen2.dispatchGenericEvent(component, eventName, z, args);
+                    this.owner.dispatchGenericEvent(component, eventName, z, args);
                     return Values.empty;
                 }
                 default:
