@@ -30,7 +30,7 @@ import yt.DeepHost.EXO_Player.layout.isReple;
 import yt.DeepHost.EXO_Player.layout.main_layout;
 import yt.DeepHost.EXO_Player.unit.ExoPlayerManager;
 
-/** Issue 8: Screen2 plays the link it was opened with in the EXO_Player, as a user sees and drives it. */
+/** Screen2 plays the link it was opened with in the EXO_Player, as a user sees and drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
 
