@@ -435,8 +435,6 @@ public class Screen6 extends Form implements Runnable
    */
   static Object setHorizontalArrangementHeight(Object height)
   {
-    SimpleSymbol componentName = horizontalArrangement1Symbol;
-    SimpleSymbol propertyName = heightSymbol;
     // An unbound $height argument is reported as a runtime error
     if ((height instanceof Package))
     {
@@ -446,7 +444,7 @@ public class Screen6 extends Form implements Runnable
       messageParts[2] = " is not bound in the current context";
       height = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, height, numberSymbol);
   }
   
   /**
@@ -460,8 +458,6 @@ public class Screen6 extends Form implements Runnable
   
   static Object setHorizontalArrangementHeightHandler(Object height)
   {
-    SimpleSymbol componentName = horizontalArrangement1Symbol;
-    SimpleSymbol propertyName = heightSymbol;
     if ((height instanceof Package))
     {
       Object[] messageParts = new Object[3];
@@ -470,7 +466,7 @@ public class Screen6 extends Form implements Runnable
       messageParts[2] = " is not bound in the current context";
       height = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(componentName, propertyName, height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, height, numberSymbol);
   }
   
   /**
@@ -502,15 +498,13 @@ public class Screen6 extends Form implements Runnable
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), heightValue240);
     // Play the start value with the short-link prefix stripped, inside Horizontal_Arrangement1
     runtime.callComponentMethod(dailymotionPlayer1Symbol, dailymotionPlayerSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1Symbol), runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "https://dai.ly/", ""), replaceAllArgs, "replace all")), dailymotionPlayerArgs);
-    SimpleSymbol componentName = bookEF1Symbol;
-    SimpleSymbol methodName = loadNativeAdSymbol;
     // The placement id comes from TinyDB key "native_ads"; a missing key gives "". chain calls
     // below append six more items to this list in place, giving seven arguments in total: the id,
     // five colours and the nativead container. That count matches the seven type symbols in
     // nativeAdArgs.
     Pair loadArguments = LList.list1(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("native_ads", ""), getValueArgs));
     LList.chain1(LList.chain1(LList.chain4(loadArguments, "#ffffffff", "#010208", "#000103", "#ffffffff"), "#1200db"), runtime.lookupInCurrentFormEnvironment(nativeadSymbol));
-    runtime.callComponentMethod(componentName, methodName, loadArguments, nativeAdArgs);
+    runtime.callComponentMethod(bookEF1Symbol, loadNativeAdSymbol, loadArguments, nativeAdArgs);
     runtime.setAndCoerceProperty$Ex(bookEF1Symbol, interstitialPlacementIdSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("interstitial1", ""), interstitialGetValueArgs), textSymbol);
     return runtime.callComponentMethod(bookEF1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
@@ -595,11 +589,9 @@ public class Screen6 extends Form implements Runnable
   {
     runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
-    SimpleSymbol componentName = bookEF1Symbol;
-    SimpleSymbol methodName = loadNativeAdSymbol;
     Pair loadArguments = LList.list1(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("native_ads", ""), nativeAdErrorGetValueArgs));
     LList.chain1(LList.chain1(LList.chain4(loadArguments, "#ffffffff", "#010208", "#000103", "#ffffffff"), "#1200db"), runtime.lookupInCurrentFormEnvironment(nativeadSymbol));
-    return runtime.callComponentMethod(componentName, methodName, loadArguments, nativeAdErrorLoadArgs);
+    return runtime.callComponentMethod(bookEF1Symbol, loadNativeAdSymbol, loadArguments, nativeAdErrorLoadArgs);
   }
   
   /**
@@ -1010,11 +1002,8 @@ public class Screen6 extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty)
       {
         Pair pair;
@@ -1039,7 +1028,7 @@ public class Screen6 extends Form implements Runnable
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -1088,9 +1077,8 @@ public class Screen6 extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     horizontalHeightFn = new ModuleMethod(frame, 19, null, 4097);
     horizontalHeightHandlerFn = new ModuleMethod(frame, 20, null, 4097);
@@ -1184,9 +1172,8 @@ public class Screen6 extends Form implements Runnable
       showInterstitialAdSymbol = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
       interstitialAdErrorOccouredSymbol = (SimpleSymbol)new SimpleSymbol("InterstitialAdErrorOccoured").readResolve();
       bookEFInterstitialAdErrorSymbol = (SimpleSymbol)new SimpleSymbol("BookEF1$InterstitialAdErrorOccoured").readResolve();
-      SimpleSymbol text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      textSymbol = text;
-      interstitialErrorArgs = PairWithPosition.make(text, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 254108), "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 254102);
+      textSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      interstitialErrorArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 254108), "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 254102);
       nativeAdErrorOccouredSymbol = (SimpleSymbol)new SimpleSymbol("NativeAdErrorOccoured").readResolve();
       bookEFNativeAdErrorSymbol = (SimpleSymbol)new SimpleSymbol("BookEF1$NativeAdErrorOccoured").readResolve();
       nativeAdErrorLoadArgs = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(componentSymbol, LList.Empty, "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 246058), "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 246053), "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 246048), "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 246043), "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 246038), "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 246033), "/tmp/1619347769332_0.6981614617812697-0/youngandroidproject/../src/io/zaldatec/SampleUser/m3u8playe/Screen6.yail", 246027);
