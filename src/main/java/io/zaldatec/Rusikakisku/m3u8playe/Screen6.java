@@ -971,7 +971,6 @@ public class Screen6 extends Form implements Runnable
           // matching public field.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {
@@ -1128,15 +1127,6 @@ public class Screen6 extends Form implements Runnable
   
   static
   {
-    nullValueThunk = null;
-    horizontalHeightFn = null;
-    horizontalHeightProcFn = null;
-    horizontalHeightHandlerFn = null;
-    appPropertiesThunk = null;
-    horizontalArrangementInitRepl = null;
-    horizontalArrangementInit = null;
-    nativeadInitRepl = null;
-    nativeadInit = null;
     try
     {
       componentSymbol = (SimpleSymbol)new SimpleSymbol("component").readResolve();
