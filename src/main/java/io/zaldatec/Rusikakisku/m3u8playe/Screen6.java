@@ -56,9 +56,9 @@ public class Screen6 extends Form implements Runnable
 {
   public static Screen6 Screen6;
   static ModuleMethod nullValueThunk;
-  static ModuleMethod horizontalHeightFn;
+  static ModuleMethod horizontalHeightFnRepl;
   static ModuleMethod horizontalHeightProcFn;
-  static ModuleMethod horizontalHeightHandlerFn;
+  static ModuleMethod horizontalHeightFn;
   static ModuleMethod appPropertiesThunk;
   static ModuleMethod horizontalArrangementInitRepl;
   static ModuleMethod horizontalArrangementInit;
@@ -222,7 +222,7 @@ public class Screen6 extends Form implements Runnable
     // Global procedure that sets the height of Horizontal_Arrangement1
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, horizontalHeightFn), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, horizontalHeightFnRepl), result);
     }
     else
     {
@@ -433,7 +433,7 @@ public class Screen6 extends Form implements Runnable
    * Sets Horizontal_Arrangement1.Height, coercing the value to a number. A Package argument stands
    * for an unbound $height: a runtime error is signalled and its result is used as the value.
    */
-  static Object setHorizontalArrangementHeight(Object height)
+  static Object setHorizontalArrangementHeightRepl(Object height)
   {
     // An unbound $height argument is reported as a runtime error
     if ((height instanceof Package))
@@ -448,15 +448,15 @@ public class Screen6 extends Form implements Runnable
   }
   
   /**
-   * Thunk body for the global p$procedure outside the REPL; it hands back the handler variant
+   * Thunk body for the global p$procedure outside the REPL; it hands back the queued variant
    * instead of calling it.
    */
   static Procedure horizontalHeightProcedure()
   {
-    return horizontalHeightHandlerFn;
+    return horizontalHeightFn;
   }
   
-  static Object setHorizontalArrangementHeightHandler(Object height)
+  static Object setHorizontalArrangementHeight(Object height)
   {
     if ((height instanceof Package))
     {
@@ -1069,8 +1069,8 @@ public class Screen6 extends Form implements Runnable
     nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    horizontalHeightFn = new ModuleMethod(frame, 19, null, 4097);
-    horizontalHeightHandlerFn = new ModuleMethod(frame, 20, null, 4097);
+    horizontalHeightFnRepl = new ModuleMethod(frame, 19, null, 4097);
+    horizontalHeightFn = new ModuleMethod(frame, 20, null, 4097);
     horizontalHeightProcFn = new ModuleMethod(frame, 21, null, 0);
     appPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     this.Screen6$Initialize = new ModuleMethod(frame, 23, initializeScreenSymbol, 0);

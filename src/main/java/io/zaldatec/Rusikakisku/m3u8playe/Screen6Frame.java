@@ -275,9 +275,9 @@ public class Screen6Frame extends ModuleBody
         this.$main.processException(value);
         return Values.empty;
       case 19: 
-        return Screen6.setHorizontalArrangementHeight(value);
+        return Screen6.setHorizontalArrangementHeightRepl(value);
       case 20: 
-        return Screen6.setHorizontalArrangementHeightHandler(value);
+        return Screen6.setHorizontalArrangementHeight(value);
       case 32: 
         return this.$main.BookEF1$NativeAdErrorOccoured(value);
       case 33: 
