@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -121,8 +120,7 @@ public class Screen7 extends Form implements Runnable {
   public final void run(CallContext context)
   {
     Consumer result = context.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen7));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(symScreen7), "-global-vars" });
@@ -133,8 +131,7 @@ public class Screen7 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(symScreen7, symAccentColor, accentColorValue, symNumber);
@@ -413,7 +410,6 @@ public class Screen7 extends Form implements Runnable {
   {
     Object fullscreen = runtime.sanitizeComponentData(isFullscreen);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     Object checked;
     if (fullscreen instanceof Package) {
       checked = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symIsFullscreen), " is not bound in the current context" }), "Unbound Variable");
@@ -421,7 +417,7 @@ public class Screen7 extends Form implements Runnable {
       checked = fullscreen;
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(checked, Boolean.TRUE), equalsTrueLocation, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checked, Boolean.TRUE), equalsTrueLocation, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(symScreen7, symScreenOrientation, "landscape", symText);
       runtime.setAndCoerceProperty$Ex(symScreen7, symShowNavBar, Boolean.FALSE, symBoolean);
@@ -430,11 +426,10 @@ public class Screen7 extends Form implements Runnable {
     }
     else
     {
-      ModuleMethod equalAgain = runtime.yail$Mnequal$Qu;
       if (fullscreen instanceof Package) {
         fullscreen = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(symIsFullscreen), " is not bound in the current context" }), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalAgain, LList.list2(fullscreen, Boolean.FALSE), equalsFalseLocation, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(fullscreen, Boolean.FALSE), equalsFalseLocation, "=") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(symScreen7, symScreenOrientation, "portrait", symText);
         runtime.setAndCoerceProperty$Ex(symScreen7, symShowNavBar, Boolean.TRUE, symBoolean);
@@ -725,19 +720,15 @@ public class Screen7 extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-      return misc.string$To$Symbol((CharSequence)appended);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown)
     {
