@@ -424,21 +424,21 @@ public class Screen7$frame extends ModuleBody {
             case 23:
                 return this.$main.Screen7$BackPressed();
             case 24:
-                return Screen7.setHorizontalArrangementProperties();
+                return Screen7.setHorizontalArrangementPropertiesRepl();
             case 25:
-                return Screen7.setHorizontalArrangementPropertiesAlt();
+                return Screen7.setHorizontalArrangementPropertiesQueued();
             case 26:
-                return Screen7.setNativeAdProperties();
+                return Screen7.setNativeAdPropertiesRepl();
             case 27:
-                return Screen7.setNativeAdPropertiesAlt();
+                return Screen7.setNativeAdPropertiesQueued();
             case 28:
                 return this.$main.Plyr1$OnReady();
             case 29:
                 return this.$main.Plyr1$OnPause();
             case 32:
-                return Screen7.setClock1Properties();
+                return Screen7.setClock1PropertiesRepl();
             case 33:
-                return Screen7.setClock1PropertiesAlt();
+                return Screen7.setClock1PropertiesQueued();
             case 34:
                 return this.$main.Clock1$Timer();
             case 37:

@@ -77,16 +77,16 @@ public class Screen7 extends Form implements Runnable {
     Screen7$ScreenOrientationChanged = new ModuleMethod(frame, 21, symScreen7ScreenOrientationChanged, 0);
     Screen7$OnAppPause = new ModuleMethod(frame, 22, symScreen7OnAppPause, 0);
     Screen7$BackPressed = new ModuleMethod(frame, 23, symScreen7BackPressed, 0);
-    thunkHorizontalArrangement = new ModuleMethod(frame, 24, null, 0);
-    thunkHorizontalArrangementAlt = new ModuleMethod(frame, 25, null, 0);
-    thunkNativeAd = new ModuleMethod(frame, 26, null, 0);
-    thunkNativeAdAlt = new ModuleMethod(frame, 27, null, 0);
+    thunkHorizontalArrangementRepl = new ModuleMethod(frame, 24, null, 0);
+    thunkHorizontalArrangementQueued = new ModuleMethod(frame, 25, null, 0);
+    thunkNativeAdRepl = new ModuleMethod(frame, 26, null, 0);
+    thunkNativeAdQueued = new ModuleMethod(frame, 27, null, 0);
     Plyr1$OnReady = new ModuleMethod(frame, 28, symPlyr1OnReady, 0);
     Plyr1$OnPause = new ModuleMethod(frame, 29, symPlyr1OnPause, 0);
     Plyr1$OnFullScreenChanged = new ModuleMethod(frame, 30, symPlyr1OnFullScreenChanged, 4097);
     Plyr1$OnError = new ModuleMethod(frame, 31, symPlyr1OnError, 4097);
-    thunkClock1 = new ModuleMethod(frame, 32, null, 0);
-    thunkClock1Alt = new ModuleMethod(frame, 33, null, 0);
+    thunkClock1Repl = new ModuleMethod(frame, 32, null, 0);
+    thunkClock1Queued = new ModuleMethod(frame, 33, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 34, symClock1Timer, 0);
     BookEF1$NativeAdErrorOccoured = new ModuleMethod(frame, 35, symBookEF1NativeAdErrorOccoured, 4097);
     BookEF1$InterstitialAdErrorOccoured = new ModuleMethod(frame, 36, symBookEF1InterstitialAdErrorOccoured, 4097);
@@ -192,15 +192,15 @@ public class Screen7 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen7, horizontalArrangementClassForRepl, symHorizontalArrangement1, thunkHorizontalArrangement), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen7, horizontalArrangementClassForRepl, symHorizontalArrangement1, thunkHorizontalArrangementRepl), result);
     } else {
-      addToComponents(symScreen7, horizontalArrangementClassName, symHorizontalArrangement1, thunkHorizontalArrangementAlt);
+      addToComponents(symScreen7, horizontalArrangementClassName, symHorizontalArrangement1, thunkHorizontalArrangementQueued);
     }
     this.nativead = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen7, verticalArrangementClassForRepl, symNativead, thunkNativeAd), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen7, verticalArrangementClassForRepl, symNativead, thunkNativeAdRepl), result);
     } else {
-      addToComponents(symScreen7, verticalArrangementClassName, symNativead, thunkNativeAdAlt);
+      addToComponents(symScreen7, verticalArrangementClassName, symNativead, thunkNativeAdQueued);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -256,9 +256,9 @@ public class Screen7 extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen7, clockClassForRepl, symClock1, thunkClock1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen7, clockClassForRepl, symClock1, thunkClock1Repl), result);
     } else {
-      addToComponents(symScreen7, clockClassName, symClock1, thunkClock1Alt);
+      addToComponents(symScreen7, clockClassName, symClock1, thunkClock1Queued);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
@@ -364,7 +364,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object setHorizontalArrangementProperties()
+  static Object setHorizontalArrangementPropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, alignVerticalValue, symNumber);
@@ -373,7 +373,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParentValue, symNumber);
   }
   
-  static Object setHorizontalArrangementPropertiesAlt()
+  static Object setHorizontalArrangementPropertiesQueued()
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, alignHorizontalValue, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, alignVerticalValue, symNumber);
@@ -382,13 +382,13 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParentValue, symNumber);
   }
   
-  static Object setNativeAdProperties()
+  static Object setNativeAdPropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(symNativead, symHeight, nativeAdHeightValue, symNumber);
     return runtime.setAndCoerceProperty$Ex(symNativead, symWidth, fillParentValue, symNumber);
   }
   
-  static Object setNativeAdPropertiesAlt()
+  static Object setNativeAdPropertiesQueued()
   {
     runtime.setAndCoerceProperty$Ex(symNativead, symHeight, nativeAdHeightValue, symNumber);
     return runtime.setAndCoerceProperty$Ex(symNativead, symWidth, fillParentValue, symNumber);
@@ -454,14 +454,14 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(message), showAlertLocation);
   }
   
-  static Object setClock1Properties()
+  static Object setClock1PropertiesRepl()
   {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, timerIntervalValue, symNumber);
   }
   
-  static Object setClock1PropertiesAlt()
+  static Object setClock1PropertiesQueued()
   {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
@@ -752,17 +752,17 @@ public class Screen7 extends Form implements Runnable {
   
   static ModuleMethod thunkFormProperties = null;
   
-  static ModuleMethod thunkHorizontalArrangement = null;
+  static ModuleMethod thunkHorizontalArrangementRepl = null;
   
-  static ModuleMethod thunkHorizontalArrangementAlt = null;
+  static ModuleMethod thunkHorizontalArrangementQueued = null;
   
-  static ModuleMethod thunkNativeAd = null;
+  static ModuleMethod thunkNativeAdRepl = null;
   
-  static ModuleMethod thunkNativeAdAlt = null;
+  static ModuleMethod thunkNativeAdQueued = null;
   
-  static ModuleMethod thunkClock1 = null;
+  static ModuleMethod thunkClock1Repl = null;
   
-  static ModuleMethod thunkClock1Alt = null;
+  static ModuleMethod thunkClock1Queued = null;
   
   static final SimpleSymbol symComponent;
   
