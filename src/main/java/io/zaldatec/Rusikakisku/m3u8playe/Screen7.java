@@ -336,7 +336,7 @@ public class Screen7 extends Form implements Runnable {
     // the argument list is built by chaining further elements onto its head pair
     Pair plyrArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement1));
     LList.chain1(LList.chain4(plyrArgs, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "", "", ""), runtime.getProperty$1(symPlyr1, symMediaTypeVimeo));
-    runtime.callComponentMethod(symPlyr1, symInitialize, plyrArgs, plyrCallArgs);
+    runtime.callComponentMethod(symPlyr1, symInitialize, plyrArgs, plyrCallLocation);
     runtime.setAndCoerceProperty$Ex(symPlyr1, symLoop, Boolean.TRUE, symBoolean);
     Pair nativeAdArgs = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("native_ads", ""), nativeAdGetValueLocation));
     LList.chain1(LList.chain1(LList.chain4(nativeAdArgs, "#ffffffff", "#010208", "#000103", "#ffffffff"), "#1200db"), runtime.lookupInCurrentFormEnvironment(symNativead));
@@ -952,7 +952,7 @@ public class Screen7 extends Form implements Runnable {
   
   static final SimpleSymbol symLoop;
   
-  static final PairWithPosition plyrCallArgs;
+  static final PairWithPosition plyrCallLocation;
   
   static final SimpleSymbol symMediaTypeVimeo;
   
@@ -1174,7 +1174,7 @@ public class Screen7 extends Form implements Runnable {
       symLoadNativeAdWithPlacementId = (SimpleSymbol) new SimpleSymbol("LoadNativeAdWithPlacementId").readResolve();
       symBookEF1 = (SimpleSymbol) new SimpleSymbol("BookEF1").readResolve();
       symLoop = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
-      plyrCallArgs = PairWithPosition.make(symComponent,
+      plyrCallLocation = PairWithPosition.make(symComponent,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
           PairWithPosition.make(symText,
