@@ -597,17 +597,10 @@ public class Screen2 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isPermissionNeeded;
-                    // The first branch is true only for the form's own "PermissionNeeded" event,
+                    // The test is true only for the form's own "PermissionNeeded" event,
                     // which escalates to the error alert. Every other component's permission
                     // failure is routed to PermissionDenied.
-                    if (this == componentObject) {
-                        isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-                    } else {
-                        isPermissionNeeded = false;
-                    }
-
-                    if (isPermissionNeeded) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(exception);
                     } else {
                         this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -654,14 +647,7 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isPermissionNeeded;
-                if (this == componentObject) {
-                    isPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
-                } else {
-                    isPermissionNeeded = false;
-                }
-
-                if (isPermissionNeeded) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 } else {
                     this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
