@@ -287,15 +287,6 @@ public class Screen2 extends Form implements Runnable {
             symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symScreen2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
-            nullValueProc = null;
-            heightSetterProc = null;
-            heightSetterThunkProc = null;
-            heightSetterFromThunkProc = null;
-            appPropertiesProc = null;
-            horizontalSizeProc = null;
-            horizontalSizeQueuedProc = null;
-            nativeAdSizeProc = null;
-            nativeAdSizeQueuedProc = null;
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
