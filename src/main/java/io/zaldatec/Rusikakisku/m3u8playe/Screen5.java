@@ -723,20 +723,9 @@ public class Screen5 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    int i;
-    if (this.formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Adding one flips the low bit, so after this step the low bit is set exactly when the form
-    // environment is not null.
-    i += 1;
-    // bool is true when the form environment exists
-    boolean bool = (i & 0x1) != 0;
     // When the environment is null or the symbol is unbound, the caller's default comes back
     // instead; a null environment never reaches isBound.
-    return (bool ? this.formEnvironment.isBound(paramSymbol) : bool) ? this.formEnvironment.get(paramSymbol) : paramObject;
+    return this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol) ? this.formEnvironment.get(paramSymbol) : paramObject;
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol)
