@@ -823,8 +823,7 @@ public class Screen5 extends Form implements Runnable {
           localPermissionException.printStackTrace();
           // A PermissionNeeded event raised by the form itself goes through processException; any
           // other permission failure goes to PermissionDenied with the missing permission.
-          boolean isForm = this == paramComponent;
-          if (isForm ? IsEqual.apply(paramString2, "PermissionNeeded") : isForm) {
+          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
             processException(localPermissionException);
           } else {
             PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
@@ -876,8 +875,7 @@ public class Screen5 extends Form implements Runnable {
       catch (PermissionException localPermissionException)
       {
         localPermissionException.printStackTrace();
-        boolean isForm = this == paramComponent;
-        if (isForm ? IsEqual.apply(paramString, "PermissionNeeded") : isForm) {
+        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
           processException(localPermissionException);
         } else {
           PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
