@@ -937,7 +937,6 @@ public class Screen5 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)localObject2).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first entry of each component record is the container's symbol; it must already be
           // bound, which holds because containers come first.
@@ -968,7 +967,6 @@ public class Screen5 extends Form implements Runnable {
         for (Object localObject2 = components; localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr())
         {
           Object componentInfo = ((Pair)localObject2).getCar();
-          lists.caddr.apply1(componentInfo);
           // The fourth entry is the property thunk; FALSE means the component has no designer
           // properties to set.
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -982,7 +980,6 @@ public class Screen5 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)localObject2).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
