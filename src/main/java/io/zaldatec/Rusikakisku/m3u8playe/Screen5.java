@@ -254,8 +254,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SCREEN_ORIENTATION_SYM, "user", TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-      Object localObject = runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, TITLE_SYM, "All In One Video Player", TEXT_TYPE_SYM);
-      Values.writeValues(localObject, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, TITLE_SYM, "All In One Video Player", TEXT_TYPE_SYM), $result);
     }
     else
     {
@@ -308,8 +307,7 @@ public class Screen5 extends Form implements Runnable {
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject = runtime.addComponentWithinRepl(SCREEN5_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangementInitThunk);
-      Values.writeValues(localObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangementInitThunk), $result);
     }
     else
     {
@@ -318,8 +316,7 @@ public class Screen5 extends Form implements Runnable {
     this.nativead = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject = runtime.addComponentWithinRepl(SCREEN5_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME, NATIVEAD_SYM, nativeAdInitThunk);
-      Values.writeValues(localObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME, NATIVEAD_SYM, nativeAdInitThunk), $result);
     }
     else
     {
@@ -329,8 +326,7 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // FALSE as the last argument means this component has no property thunk to run.
-      Object localObject = runtime.addComponentWithinRepl(SCREEN5_SYM, NOTIFIER_CLASS_NAME, NOTIFIER1_SYM, Boolean.FALSE);
-      Values.writeValues(localObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, NOTIFIER_CLASS_NAME, NOTIFIER1_SYM, Boolean.FALSE), $result);
     }
     else
     {
@@ -339,8 +335,7 @@ public class Screen5 extends Form implements Runnable {
     this.Plyr1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject = runtime.addComponentWithinRepl(SCREEN5_SYM, PLYR_CLASS_NAME, PLYR1_SYM, Boolean.FALSE);
-      Values.writeValues(localObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, PLYR_CLASS_NAME, PLYR1_SYM, Boolean.FALSE), $result);
     }
     else
     {
@@ -389,8 +384,7 @@ public class Screen5 extends Form implements Runnable {
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject = runtime.addComponentWithinRepl(SCREEN5_SYM, CLOCK_CLASS_NAME, CLOCK1_SYM, clockInitThunk);
-      Values.writeValues(localObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, CLOCK_CLASS_NAME, CLOCK1_SYM, clockInitThunk), $result);
     }
     else
     {
@@ -409,8 +403,7 @@ public class Screen5 extends Form implements Runnable {
     this.BookEF1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject = runtime.addComponentWithinRepl(SCREEN5_SYM, BOOKEF_CLASS_NAME, BOOKEF1_SYM, Boolean.FALSE);
-      Values.writeValues(localObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, BOOKEF_CLASS_NAME, BOOKEF1_SYM, Boolean.FALSE), $result);
     }
     else
     {
@@ -449,8 +442,7 @@ public class Screen5 extends Form implements Runnable {
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localObject = runtime.addComponentWithinRepl(SCREEN5_SYM, TINY_DB_CLASS_NAME, TINY_DB1_SYM, Boolean.FALSE);
-      Values.writeValues(localObject, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN5_SYM, TINY_DB_CLASS_NAME, TINY_DB1_SYM, Boolean.FALSE), $result);
     }
     else
     {
