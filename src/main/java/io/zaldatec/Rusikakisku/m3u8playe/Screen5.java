@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -571,7 +570,6 @@ public class Screen5 extends Form implements Runnable {
     // The raw event argument is sanitized before it is compared with TRUE or FALSE.
     Object localObject2 = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
     Object localObject1;
     // a Package value stands for an unbound variable
     if ((localObject2 instanceof Package))
@@ -588,14 +586,13 @@ public class Screen5 extends Form implements Runnable {
     }
     // When fullscreen is TRUE the screen turns landscape and hides the nav bar, the status bar and
     // the native ad.
-    if (runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, Boolean.TRUE), IS_FULLSCREEN_ARG_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, Boolean.TRUE), IS_FULLSCREEN_ARG_TYPES, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SCREEN_ORIENTATION_SYM, "landscape", TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SHOW_NAV_BAR_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SHOW_STATUS_BAR_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
       return runtime.setAndCoerceProperty$Ex(NATIVEAD_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
     // The unbound-variable check is repeated because the first branch only replaced the local copy
     // used for the TRUE test.
     if ((localObject2 instanceof Package))
@@ -608,7 +605,7 @@ public class Screen5 extends Form implements Runnable {
     }
     // When fullscreen is FALSE the screen goes back to portrait and shows the bars and the native
     // ad again.
-    if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject2, Boolean.FALSE), IS_FULLSCREEN_FALSE_ARG_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject2, Boolean.FALSE), IS_FULLSCREEN_FALSE_ARG_TYPES, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SHOW_NAV_BAR_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -855,8 +852,7 @@ public class Screen5 extends Form implements Runnable {
     arrayOfObject[3] = paramString;
     // Generic handlers are looked up under a name of the form any$<class simple name>$<event>, for
     // example "any$Clock$Timer".
-    SimpleSymbol localSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
-    Object localObject = lookupInFormEnvironment(localSymbol);
+    Object localObject = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)));
     if (localObject != Boolean.FALSE) {
       try
       {
@@ -941,8 +937,7 @@ public class Screen5 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        LList globalVars = lists.reverse(this.globalVarsToCreate);
-        for (Object localObject2 = globalVars; localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr())
+        for (Object localObject2 = lists.reverse(this.globalVarsToCreate); localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr())
         {
           Object varInfo = ((Pair)localObject2).getCar();
           Object var = lists.car.apply1(varInfo);
@@ -994,11 +989,8 @@ public class Screen5 extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(paramArrayOfObject, 0);
       while (rest != LList.Empty)
       {
         Pair localPair = (Pair)rest;
@@ -1007,7 +999,7 @@ public class Screen5 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol)localPair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)localProcedure.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable localThrowable)
     {
