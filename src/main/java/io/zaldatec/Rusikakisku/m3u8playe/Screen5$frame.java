@@ -34,7 +34,6 @@ public class Screen5$frame extends ModuleBody {
                     break;
                 case 4:
                     Symbol symbol;
-                    Screen5 screen5 = this.$main;
                     try {
                         // The cast is checked here as well as in match1, so a direct call to
                         // apply1 with a non-Symbol reports a WrongType for argument 1 rather than
@@ -43,11 +42,10 @@ public class Screen5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = screen5.lookupInFormEnvironment(symbol);
+                    obj2 = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
                     Symbol symbol2;
-                    Screen5 screen52 = this.$main;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
@@ -55,7 +53,7 @@ public class Screen5$frame extends ModuleBody {
                     }
                     // Wraps the Java boolean in Boolean.TRUE or Boolean.FALSE, so a test against
                     // Boolean.FALSE on the result stays reliable.
-                    obj2 = screen52.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    obj2 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -166,34 +164,31 @@ public class Screen5$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 case 3:
                     Symbol symbol;
-                    Screen5 screen5 = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen5.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     obj3 = Values.empty;
                     break;
                 case 4:
                     Symbol symbol2;
-                    Screen5 screen52 = this.$main;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    obj3 = screen52.lookupInFormEnvironment(symbol2, obj2);
+                    obj3 = this.$main.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 7:
                     Symbol symbol3;
-                    Screen5 screen53 = this.$main;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    screen53.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     obj3 = Values.empty;
                     break;
                 case 8:
@@ -269,7 +264,6 @@ public class Screen5$frame extends ModuleBody {
                     String str;
                     String str2;
                     Object[] objArr;
-                    Screen5 screen5 = this.$main;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e4) {
@@ -290,14 +284,13 @@ public class Screen5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    obj5 = screen5.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    obj5 = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
                     Component component2;
                     String str3;
                     boolean z;
                     Object[] objArr2;
-                    Screen5 screen52 = this.$main;
                     try {
                         component2 = (Component) obj;
                     } catch (ClassCastException e8) {
@@ -321,7 +314,7 @@ public class Screen5$frame extends ModuleBody {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
                     // This call returns nothing, so Values.empty is handed back instead.
-                    screen52.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                     obj5 = Values.empty;
                     break;
                 default:
