@@ -23,14 +23,14 @@ public class Screen5$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            Object obj2;
+            Object result;
             switch (moduleMethod.selector) {
                 case 1:
-                    obj2 = this.$main.getSimpleName(obj);
+                    result = this.$main.getSimpleName(obj);
                     break;
                 case 2:
                     this.$main.androidLogForm(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4:
                     Symbol symbol;
@@ -42,7 +42,7 @@ public class Screen5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
                     Symbol symbol2;
@@ -53,39 +53,39 @@ public class Screen5$frame extends ModuleBody {
                     }
                     // Wraps the Java boolean in Boolean.TRUE or Boolean.FALSE, so a test against
                     // Boolean.FALSE on the result stays reliable.
-                    obj2 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 12:
                     this.$main.sendError(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 13:
                     this.$main.processException(obj);
-                    obj2 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 30:
-                    obj2 = this.$main.plyr1OnFullScreenChanged(obj);
+                    result = this.$main.plyr1OnFullScreenChanged(obj);
                     break;
                 case 31:
-                    obj2 = this.$main.plyr1OnError(obj);
+                    result = this.$main.plyr1OnError(obj);
                     break;
                 case 35:
-                    obj2 = this.$main.bookEF1NativeAdErrorOccoured(obj);
+                    result = this.$main.bookEF1NativeAdErrorOccoured(obj);
                     break;
                 case 36:
-                    obj2 = this.$main.bookEF1InterstitialAdErrorOccoured(obj);
+                    result = this.$main.bookEF1InterstitialAdErrorOccoured(obj);
                     break;
                 default:
                     // Selectors not handled here, such as 3, fall to ModuleBody, which reports an
                     // arity or selector error.
-                    obj2 = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, obj);
                     break;
             }
-            return obj2;
+            return result;
         } catch (Throwable undeclared) {
             // Rethrows checked and unchecked throwables unchanged without wrapping, so callers see
             // the original exception type.
@@ -160,7 +160,7 @@ public class Screen5$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            Object obj3;
+            Object result;
             switch (moduleMethod.selector) {
                 case 3:
                     Symbol symbol;
@@ -170,7 +170,7 @@ public class Screen5$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     this.$main.addToFormEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 4:
                     Symbol symbol2;
@@ -179,7 +179,7 @@ public class Screen5$frame extends ModuleBody {
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    obj3 = this.$main.lookupInFormEnvironment(symbol2, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 7:
                     Symbol symbol3;
@@ -189,24 +189,24 @@ public class Screen5$frame extends ModuleBody {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol3, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 10:
                     this.$main.addToGlobalVars(obj, obj2);
-                    obj3 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 16:
-                    obj3 = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(obj, obj2);
                     break;
                 default:
-                    obj3 = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, obj, obj2);
                     break;
             }
-            return obj3;
+            return result;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -253,11 +253,11 @@ public class Screen5$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            Object obj5;
+            Object result;
             switch (moduleMethod.selector) {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    obj5 = Values.empty;
+                    result = Values.empty;
                     break;
                 case 14:
                     Component component;
@@ -284,7 +284,7 @@ public class Screen5$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    obj5 = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
                     Component component2;
@@ -311,13 +311,13 @@ public class Screen5$frame extends ModuleBody {
                     }
                     // This call returns nothing, so Values.empty is handed back instead.
                     this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
-                    obj5 = Values.empty;
+                    result = Values.empty;
                     break;
                 default:
-                    obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                     break;
             }
-            return obj5;
+            return result;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
