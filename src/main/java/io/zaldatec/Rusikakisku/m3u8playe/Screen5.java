@@ -568,25 +568,25 @@ public class Screen5 extends Form implements Runnable {
   public Object plyr1OnFullScreenChanged(Object paramObject) throws Throwable
   {
     // The raw event argument is sanitized before it is compared with TRUE or FALSE.
-    Object localObject2 = runtime.sanitizeComponentData(paramObject);
+    Object isFullscreen = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    Object localObject1;
+    Object isFullscreenForTrueTest;
     // a Package value stands for an unbound variable
-    if ((localObject2 instanceof Package))
+    if ((isFullscreen instanceof Package))
     {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(IS_FULLSCREEN_SYM);
       arrayOfObject[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      isFullscreenForTrueTest = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     }
     else
     {
-      localObject1 = localObject2;
+      isFullscreenForTrueTest = isFullscreen;
     }
     // When fullscreen is TRUE the screen turns landscape and hides the nav bar, the status bar and
     // the native ad.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, Boolean.TRUE), IS_FULLSCREEN_ARG_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isFullscreenForTrueTest, Boolean.TRUE), IS_FULLSCREEN_ARG_TYPES, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SCREEN_ORIENTATION_SYM, "landscape", TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SHOW_NAV_BAR_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
@@ -595,17 +595,17 @@ public class Screen5 extends Form implements Runnable {
     }
     // The unbound-variable check is repeated because the first branch only replaced the local copy
     // used for the TRUE test.
-    if ((localObject2 instanceof Package))
+    if ((isFullscreen instanceof Package))
     {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(IS_FULLSCREEN_SYM);
       arrayOfObject[2] = " is not bound in the current context";
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      isFullscreen = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     }
     // When fullscreen is FALSE the screen goes back to portrait and shows the bars and the native
     // ad again.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject2, Boolean.FALSE), IS_FULLSCREEN_FALSE_ARG_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isFullscreen, Boolean.FALSE), IS_FULLSCREEN_FALSE_ARG_TYPES, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN5_SYM, SHOW_NAV_BAR_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -618,18 +618,18 @@ public class Screen5 extends Form implements Runnable {
   
   public Object plyr1OnError(Object paramObject)
   {
-    Object localObject1 = runtime.sanitizeComponentData(paramObject);
+    Object error = runtime.sanitizeComponentData(paramObject);
     runtime.setThisForm();
-    if ((localObject1 instanceof Package))
+    if ((error instanceof Package))
     {
       Object[] arrayOfObject = new Object[3];
       arrayOfObject[0] = "The variable ";
       arrayOfObject[1] = runtime.getDisplayRepresentation(ERROR_SYM);
       arrayOfObject[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      error = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
     }
     // The error value becomes the single text argument of ShowAlert.
-    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1(localObject1), SHOW_ALERT_ARG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1(error), SHOW_ALERT_ARG_TYPES);
   }
   
   /**
