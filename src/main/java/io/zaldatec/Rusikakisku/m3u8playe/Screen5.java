@@ -227,10 +227,10 @@ public class Screen5 extends Form implements Runnable {
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(SCREEN5_SYM));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(SCREEN5_SYM);
-    arrayOfObject[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(arrayOfObject);
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(SCREEN5_SYM);
+    nameParts[1] = "-global-vars";
+    FString globalVarsName = strings.stringAppend(nameParts);
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen5 = null;
     this.formNameSymbol = SCREEN5_SYM;
@@ -690,199 +690,199 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(BOOKEF1_SYM, SHOW_INTERSTITIAL_AD_SYM, LList.Empty, LList.Empty);
   }
   
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object object)
   {
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object object)
   {
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
+    arrayOfObject[1] = name;
     arrayOfObject[2] = this.formEnvironment;
-    arrayOfObject[3] = paramObject;
+    arrayOfObject[3] = object;
     // Each binding is logged before it is stored; putting an existing symbol again replaces its
     // value.
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.formEnvironment.put(paramSymbol, paramObject);
+    this.formEnvironment.put(name, object);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // When the environment is null or the symbol is unbound, the caller's default comes back
     // instead; a null environment never reaches isBound.
-    return this.formEnvironment != null && this.formEnvironment.isBound(paramSymbol) ? this.formEnvironment.get(paramSymbol) : paramObject;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
     // The default is Boolean.FALSE, so callers such as dispatchGenericEvent test for FALSE, not
     // null, to mean no handler.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
     // Unlike lookupInFormEnvironment, this assumes the form environment is not null.
-    return this.formEnvironment.isBound(paramSymbol);
+    return this.formEnvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
     Object[] arrayOfObject = new Object[4];
     arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
+    arrayOfObject[1] = name;
     arrayOfObject[2] = this.globalVarEnvironment;
-    arrayOfObject[3] = paramObject;
+    arrayOfObject[3] = object;
     androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+    this.globalVarEnvironment.put(name, object);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Each event is stored as a pair of component name and event name, consed onto the front of
     // the list.
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
     // Each component is stored as a list of container, type name, field name and property thunk.
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valueThunk)
   {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
     // A null error is passed on as null rather than as text.
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE_SYM));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       // The message is read through a dynamic getMessage call; the error type comes from
       // YailRuntimeError, otherwise "Runtime Error".
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    boolean bool;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
     // An event whose component name is not bound in the form environment is unregistered, so later
     // events of that name no longer reach this form.
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    if (isBoundInFormEnvironment(registeredObject))
     {
       // The handler runs only when the bound name refers to the very component that raised the
       // event; a different component of the same name is ignored and the event counts as
       // unhandled.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // Event arguments are passed as a list starting at index zero, in the order the
           // component supplied them.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (PermissionException localPermissionException)
+        catch (PermissionException exception)
         {
-          localPermissionException.printStackTrace();
+          exception.printStackTrace();
           // A PermissionNeeded event raised by the form itself goes through processException; any
           // other permission failure goes to PermissionDenied with the missing permission.
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
-            processException(localPermissionException);
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(exception);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-          bool = false;
+          handled = false;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable exception)
         {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
           // Any other failure in a handler is logged and shown as an alert, and the event is
           // reported as unhandled.
-          processException(localThrowable);
-          bool = false;
+          processException(exception);
+          handled = false;
         }
       }
       else
       {
-        bool = false;
+        handled = false;
       }
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return bool;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(paramComponent);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(componentObject);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // Generic handlers are looked up under a name of the form any$<class simple name>$<event>, for
     // example "any$Clock$Timer".
-    Object localObject = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject)));
-    if (localObject != Boolean.FALSE) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    if (handler != Boolean.FALSE) {
       try
       {
         // A generic handler gets the component first, then the boolean flag as TRUE or FALSE, then
         // the event arguments.
-        Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
-      catch (PermissionException localPermissionException)
+      catch (PermissionException exception)
       {
-        localPermissionException.printStackTrace();
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
-          processException(localPermissionException);
+        exception.printStackTrace();
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
       }
-      catch (Throwable localThrowable)
+      catch (Throwable exception)
       {
-        androidLogForm(localThrowable.getMessage());
-        localThrowable.printStackTrace();
-        processException(localThrowable);
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
     // The handler symbol is the full event name made from the component and event names, such as
     // Clock1$Timer.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 == null ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -895,10 +895,10 @@ public class Screen5 extends Form implements Runnable {
       {
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static reference and the form's own binding are set only after run() finishes, even
       // when run() threw, so the later steps can still find the form.
@@ -906,9 +906,9 @@ public class Screen5 extends Form implements Runnable {
       addToFormEnvironment(SCREEN5_SYM, this);
       // Events were collected by consing onto the front, so they are registered in reverse order
       // of declaration; registration order does not change which handler runs.
-      for (Object localObject1 = this.eventsToRegister; localObject1 != LList.Empty; localObject1 = ((Pair)localObject1).getCdr())
+      for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair)rest).getCdr())
       {
-        Object eventInfo = ((Pair)localObject1).getCar();
+        Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -921,9 +921,9 @@ public class Screen5 extends Form implements Runnable {
         // The null-value global is queued here, after run(), so it is the last global to be
         // created.
         addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-        for (Object localObject2 = components; localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject2).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first entry of each component record is the container's symbol; it must already be
@@ -937,23 +937,23 @@ public class Screen5 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        for (Object localObject2 = lists.reverse(this.globalVarsToCreate); localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr())
+        for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object varInfo = ((Pair)localObject2).getCar();
+          Object varInfo = ((Pair)rest).getCar();
           Object var = lists.car.apply1(varInfo);
           Object valueThunk = lists.cadr.apply1(varInfo);
           // Each global's value comes from calling its thunk now, in declaration order, so a thunk
           // may only rely on globals declared before it.
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
         }
-        for (Object localObject2 = lists.reverse(this.formDoAfterCreation); localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           // Deferred form work, such as setting the form's own properties, runs after all
           // components and globals exist, in the order it was queued.
-          misc.force(((Pair)localObject2).getCar());
+          misc.force(((Pair)rest).getCar());
         }
-        for (Object localObject2 = components; localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject2).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           // The fourth entry is the property thunk; FALSE means the component has no designer
           // properties to set.
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -963,21 +963,21 @@ public class Screen5 extends Form implements Runnable {
         }
         // Initialize is called for every component only after all property thunks have run, so no
         // Initialize event sees a half-configured sibling.
-        for (Object localObject2 = components; localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
-          Object componentInfo = ((Pair)localObject2).getCar();
+          Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
   
@@ -985,25 +985,25 @@ public class Screen5 extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol, keeping argument order; an empty
    * array gives the symbol of an empty string.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbolArgs)
   {
     try
     {
       LList names = LList.Empty;
-      Object rest = LList.makeList(paramArrayOfObject, 0);
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty)
       {
-        Pair localPair = (Pair)rest;
-        rest = localPair.getCdr();
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
         // Names are consed in reverse and flipped back below, so the join keeps the original
         // order.
-        names = Pair.make(misc.symbol$To$String((Symbol)localPair.getCar()), names);
+        names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
       return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
   
@@ -1019,47 +1019,46 @@ public class Screen5 extends Form implements Runnable {
   public Screen5()
   {
     ModuleInfo.register(this);
-    Screen5$frame localframe = new Screen5$frame();
-    localframe.$main = this;
-    this.getSimpleNameMethod = new ModuleMethod(localframe, 1, GET_SIMPLE_NAME_SYM, 4097);
-    this.androidLogFormMethod = new ModuleMethod(localframe, 2, ANDROID_LOG_FORM_SYM, 4097);
-    this.addToFormEnvironmentMethod = new ModuleMethod(localframe, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    Screen5$frame frame = new Screen5$frame();
+    frame.$main = this;
+    this.getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.androidLogFormMethod = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
     // 8193 allows one or two arguments, covering both lookupInFormEnvironment overloads.
-    this.lookupInFormEnvironmentMethod = new ModuleMethod(localframe, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod(localframe, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(localframe, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-    this.addToEventsMethod = new ModuleMethod(localframe, 8, ADD_TO_EVENTS_SYM, 8194);
-    this.addToComponentsMethod = new ModuleMethod(localframe, 9, ADD_TO_COMPONENTS_SYM, 16388);
-    this.addToGlobalVarsMethod = new ModuleMethod(localframe, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.addToFormDoAfterCreationMethod = new ModuleMethod(localframe, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.sendErrorMethod = new ModuleMethod(localframe, 12, SEND_ERROR_SYM, 4097);
-    this.processExceptionMethod = new ModuleMethod(localframe, 13, "process-exception", 4097);
-    this.dispatchEventMethod = new ModuleMethod(localframe, 14, DISPATCH_EVENT_SYM, 16388);
-    this.dispatchGenericEventMethod = new ModuleMethod(localframe, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.lookupHandlerMethod = new ModuleMethod(localframe, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod localModuleMethod = new ModuleMethod(localframe, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
-    nullValueThunk = localModuleMethod;
-    this.defineMethod = new ModuleMethod(localframe, 18, "$define", 0);
-    formInitThunk = new ModuleMethod(localframe, 19, null, 0);
-    this.screen5InitializeMethod = new ModuleMethod(localframe, 20, SCREEN5_INITIALIZE_SYM, 0);
-    this.screen5ScreenOrientationChangedMethod = new ModuleMethod(localframe, 21, SCREEN5_ORIENTATION_CHANGED_SYM, 0);
-    this.screen5OnAppPauseMethod = new ModuleMethod(localframe, 22, SCREEN5_ON_APP_PAUSE_SYM, 0);
-    this.screen5BackPressedMethod = new ModuleMethod(localframe, 23, SCREEN5_BACK_PRESSED_SYM, 0);
-    horizontalArrangementInitThunk = new ModuleMethod(localframe, 24, null, 0);
-    horizontalArrangementAddThunk = new ModuleMethod(localframe, 25, null, 0);
-    nativeAdInitThunk = new ModuleMethod(localframe, 26, null, 0);
-    nativeAdAddThunk = new ModuleMethod(localframe, 27, null, 0);
-    this.plyr1OnReadyMethod = new ModuleMethod(localframe, 28, PLYR1_ON_READY_SYM, 0);
-    this.plyr1OnPauseMethod = new ModuleMethod(localframe, 29, PLYR1_ON_PAUSE_SYM, 0);
-    this.plyr1OnFullScreenChangedMethod = new ModuleMethod(localframe, 30, PLYR1_ON_FULL_SCREEN_CHANGED_SYM, 4097);
-    this.plyr1OnErrorMethod = new ModuleMethod(localframe, 31, PLYR1_ON_ERROR_SYM, 4097);
-    clockInitThunk = new ModuleMethod(localframe, 32, null, 0);
-    clockAddThunk = new ModuleMethod(localframe, 33, null, 0);
-    this.clock1TimerMethod = new ModuleMethod(localframe, 34, CLOCK1_TIMER_SYM, 0);
-    this.bookEF1NativeAdErrorOccouredMethod = new ModuleMethod(localframe, 35, BOOKEF1_NATIVE_AD_ERROR_SYM, 4097);
-    this.bookEF1InterstitialAdErrorOccouredMethod = new ModuleMethod(localframe, 36, BOOKEF1_INTERSTITIAL_ERROR_SYM, 4097);
-    this.bookEF1InterstitialAdLoadedMethod = new ModuleMethod(localframe, 37, BOOKEF1_INTERSTITIAL_LOADED_SYM, 0);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+    this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEventMethod = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEventMethod = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5906295711876530261.scm:615");
+    this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
+    formInitThunk = new ModuleMethod(frame, 19, null, 0);
+    this.screen5InitializeMethod = new ModuleMethod(frame, 20, SCREEN5_INITIALIZE_SYM, 0);
+    this.screen5ScreenOrientationChangedMethod = new ModuleMethod(frame, 21, SCREEN5_ORIENTATION_CHANGED_SYM, 0);
+    this.screen5OnAppPauseMethod = new ModuleMethod(frame, 22, SCREEN5_ON_APP_PAUSE_SYM, 0);
+    this.screen5BackPressedMethod = new ModuleMethod(frame, 23, SCREEN5_BACK_PRESSED_SYM, 0);
+    horizontalArrangementInitThunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangementAddThunk = new ModuleMethod(frame, 25, null, 0);
+    nativeAdInitThunk = new ModuleMethod(frame, 26, null, 0);
+    nativeAdAddThunk = new ModuleMethod(frame, 27, null, 0);
+    this.plyr1OnReadyMethod = new ModuleMethod(frame, 28, PLYR1_ON_READY_SYM, 0);
+    this.plyr1OnPauseMethod = new ModuleMethod(frame, 29, PLYR1_ON_PAUSE_SYM, 0);
+    this.plyr1OnFullScreenChangedMethod = new ModuleMethod(frame, 30, PLYR1_ON_FULL_SCREEN_CHANGED_SYM, 4097);
+    this.plyr1OnErrorMethod = new ModuleMethod(frame, 31, PLYR1_ON_ERROR_SYM, 4097);
+    clockInitThunk = new ModuleMethod(frame, 32, null, 0);
+    clockAddThunk = new ModuleMethod(frame, 33, null, 0);
+    this.clock1TimerMethod = new ModuleMethod(frame, 34, CLOCK1_TIMER_SYM, 0);
+    this.bookEF1NativeAdErrorOccouredMethod = new ModuleMethod(frame, 35, BOOKEF1_NATIVE_AD_ERROR_SYM, 4097);
+    this.bookEF1InterstitialAdErrorOccouredMethod = new ModuleMethod(frame, 36, BOOKEF1_INTERSTITIAL_ERROR_SYM, 4097);
+    this.bookEF1InterstitialAdLoadedMethod = new ModuleMethod(frame, 37, BOOKEF1_INTERSTITIAL_LOADED_SYM, 0);
   }
   
   static
@@ -1197,9 +1196,9 @@ public class Screen5 extends Form implements Runnable {
       GET_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SCREEN5_SYM = (SimpleSymbol)new SimpleSymbol("Screen5").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable throwable)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(throwable);
     }
   }
   
@@ -1208,20 +1207,20 @@ public class Screen5 extends Form implements Runnable {
   {
     // The consumer is swapped for a void one while the module body runs; runCleanup restores the
     // previous consumer and rethrows any failure.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      error = null;
     }
-    catch (Throwable localThrowable1)
+    catch (Throwable e)
     {
-      localThrowable = localThrowable1;
+      error = e;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
   
   // Rethrows any throwable without declaring it
