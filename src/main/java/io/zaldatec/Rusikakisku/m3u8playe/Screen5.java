@@ -565,20 +565,20 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(PLYR1_SYM, PAUSE_SYM, LList.Empty, LList.Empty);
   }
   
-  public Object plyr1OnFullScreenChanged(Object paramObject) throws Throwable
+  public Object plyr1OnFullScreenChanged(Object rawIsFullscreen) throws Throwable
   {
     // The raw event argument is sanitized before it is compared with TRUE or FALSE.
-    Object isFullscreen = runtime.sanitizeComponentData(paramObject);
+    Object isFullscreen = runtime.sanitizeComponentData(rawIsFullscreen);
     runtime.setThisForm();
     Object isFullscreenForTrueTest;
     // a Package value stands for an unbound variable
     if ((isFullscreen instanceof Package))
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(IS_FULLSCREEN_SYM);
-      arrayOfObject[2] = " is not bound in the current context";
-      isFullscreenForTrueTest = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(IS_FULLSCREEN_SYM);
+      messageParts[2] = " is not bound in the current context";
+      isFullscreenForTrueTest = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else
     {
@@ -597,11 +597,11 @@ public class Screen5 extends Form implements Runnable {
     // used for the TRUE test.
     if ((isFullscreen instanceof Package))
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(IS_FULLSCREEN_SYM);
-      arrayOfObject[2] = " is not bound in the current context";
-      isFullscreen = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(IS_FULLSCREEN_SYM);
+      messageParts[2] = " is not bound in the current context";
+      isFullscreen = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // When fullscreen is FALSE the screen goes back to portrait and shows the bars and the native
     // ad again.
@@ -616,17 +616,17 @@ public class Screen5 extends Form implements Runnable {
     return Values.empty;
   }
   
-  public Object plyr1OnError(Object paramObject)
+  public Object plyr1OnError(Object rawError)
   {
-    Object error = runtime.sanitizeComponentData(paramObject);
+    Object error = runtime.sanitizeComponentData(rawError);
     runtime.setThisForm();
     if ((error instanceof Package))
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = runtime.getDisplayRepresentation(ERROR_SYM);
-      arrayOfObject[2] = " is not bound in the current context";
-      error = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = runtime.getDisplayRepresentation(ERROR_SYM);
+      messageParts[2] = " is not bound in the current context";
+      error = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // The error value becomes the single text argument of ShowAlert.
     return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1(error), SHOW_ALERT_ARG_TYPES);
@@ -664,18 +664,18 @@ public class Screen5 extends Form implements Runnable {
    * After a native ad error the same native ad request is sent again, with the same arguments as
    * in screen5Initialize.
    */
-  public Object bookEF1NativeAdErrorOccoured(Object paramObject)
+  public Object bookEF1NativeAdErrorOccoured(Object errorMessage)
   {
-    runtime.sanitizeComponentData(paramObject);
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     Pair nativeAdArgs = LList.list1(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_SYM, LList.list2("native_ads", ""), NATIVE_AD_ERROR_GET_VALUE_ARG_TYPES));
     LList.chain1(LList.chain1(LList.chain4(nativeAdArgs, "#ffffffff", "#010208", "#000103", "#ffffffff"), "#1200db"), runtime.lookupInCurrentFormEnvironment(NATIVEAD_SYM));
     return runtime.callComponentMethod(BOOKEF1_SYM, LOAD_NATIVE_AD_SYM, nativeAdArgs, LOAD_NATIVE_AD_ERROR_ARG_TYPES);
   }
   
-  public Object bookEF1InterstitialAdErrorOccoured(Object paramObject)
+  public Object bookEF1InterstitialAdErrorOccoured(Object errorMessage)
   {
-    runtime.sanitizeComponentData(paramObject);
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     // After an interstitial error the placement id is re-read from TinyDB and another load is
     // requested.
