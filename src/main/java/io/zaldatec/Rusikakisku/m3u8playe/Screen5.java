@@ -699,14 +699,9 @@ public class Screen5 extends Form implements Runnable {
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.formEnvironment;
-    arrayOfObject[3] = object;
     // Each binding is logged before it is stored; putting an existing symbol again replaces its
     // value.
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
     this.formEnvironment.put(name, object);
   }
   
@@ -732,12 +727,7 @@ public class Screen5 extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = this.globalVarEnvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
     this.globalVarEnvironment.put(name, object);
   }
   
@@ -1063,14 +1053,6 @@ public class Screen5 extends Form implements Runnable {
   
   static
   {
-    nullValueThunk = null;
-    formInitThunk = null;
-    horizontalArrangementInitThunk = null;
-    horizontalArrangementAddThunk = null;
-    nativeAdInitThunk = null;
-    nativeAdAddThunk = null;
-    clockInitThunk = null;
-    clockAddThunk = null;
     try
     {
       // Each symbol is interned through readResolve, so symbols of equal name compare equal by
