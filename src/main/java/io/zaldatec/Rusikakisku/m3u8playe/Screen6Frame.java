@@ -239,7 +239,6 @@ public class Screen6Frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        Screen6 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -249,11 +248,10 @@ public class Screen6Frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Screen6 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -263,7 +261,7 @@ public class Screen6Frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(value);
@@ -301,7 +299,6 @@ public class Screen6Frame extends ModuleBody
       {
       case 3: 
       {
-        Screen6 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -311,12 +308,11 @@ public class Screen6Frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        screen.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 4: 
       {
-        Screen6 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -326,11 +322,10 @@ public class Screen6Frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return screen.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 7: 
       {
-        Screen6 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -340,7 +335,7 @@ public class Screen6Frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 8: 
@@ -373,7 +368,6 @@ public class Screen6Frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        Screen6 screen = this.$main;
         Component component;
         try
         {
@@ -410,11 +404,10 @@ public class Screen6Frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Screen6 screen = this.$main;
         Component component;
         try
         {
@@ -444,7 +437,7 @@ public class Screen6Frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default: 
