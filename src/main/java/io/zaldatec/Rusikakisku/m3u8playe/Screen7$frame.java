@@ -98,7 +98,6 @@ public class Screen7$frame extends ModuleBody {
      * rejects the call without running it.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int match1;
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -106,38 +105,32 @@ public class Screen7$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 // Sets pc to the number of arguments saved in value1, which here is one.
                 callContext.pc = 1;
-                match1 = 0;
-                break;
+                return 0;
             case 6:
             case 4:
                 if (!(obj instanceof Symbol)) {
                     // Kawa's bad-type code is -786432 plus the 1-based index of the failing
                     // argument. For example, -786432 + 1 = -786431 flags argument 1.
-                    match1 = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
-                break;
+                return 0;
             case 11:
             case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
-                break;
+                return 0;
             case 13:
                 if (!(obj instanceof Throwable)) {
-                    match1 = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
-                break;
+                return 0;
             case 30:
             case 31:
             case 35:
@@ -145,13 +138,10 @@ public class Screen7$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
-                break;
+                return 0;
             default:
-                match1 = super.match1(moduleMethod, obj, callContext);
-                break;
+                return super.match1(moduleMethod, obj, callContext);
         }
-        return match1;
     }
 
     /**
@@ -213,7 +203,6 @@ public class Screen7$frame extends ModuleBody {
     }
 
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int match2;
         switch (moduleMethod.selector) {
             case 3:
             case 4:
@@ -221,16 +210,14 @@ public class Screen7$frame extends ModuleBody {
                 // Only the first argument is type-checked. The second value is passed on
                 // unchanged.
                 if (!(obj instanceof Symbol)) {
-                    match2 = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 // Sets pc to 2 because value1 and value2 are filled.
                 callContext.pc = 2;
-                match2 = 0;
-                break;
+                return 0;
             case 8:
             case 10:
             case 16:
@@ -238,13 +225,10 @@ public class Screen7$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
-                break;
+                return 0;
             default:
-                match2 = super.match2(moduleMethod, obj, obj2, callContext);
-                break;
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
-        return match2;
     }
 
     /**
@@ -333,7 +317,6 @@ public class Screen7$frame extends ModuleBody {
      * point may already be set.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int match4;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -342,62 +325,50 @@ public class Screen7$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                match4 = 0;
-                break;
+                return 0;
             case 14:
                 if (!(obj instanceof Component)) {
-                    match4 = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 // Reached only after argument 1 passed its check. A failure here returns -786430,
                 // which names argument 2.
                 if (!(obj2 instanceof String)) {
-                    match4 = -786430;
-                    break;
+                    return -786430;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    match4 = -786429;
-                    break;
+                    return -786429;
                 }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    match4 = -786428;
-                    break;
+                    return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                match4 = 0;
-                break;
+                return 0;
             case 15:
                 if (!(obj instanceof Component)) {
-                    match4 = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    match4 = -786430;
-                    break;
+                    return -786430;
                 }
                 callContext.value2 = obj2;
                 // The third argument is a flag that any value sets, so it is not checked.
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    match4 = -786428;
-                    break;
+                    return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                match4 = 0;
-                break;
+                return 0;
             default:
-                match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-                break;
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        return match4;
     }
 
     /**
