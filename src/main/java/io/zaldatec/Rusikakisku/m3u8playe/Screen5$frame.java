@@ -273,7 +273,7 @@ public class Screen5$frame extends ModuleBody {
                 case 15:
                     Component component2;
                     String str3;
-                    boolean z;
+                    boolean notAlreadyHandled;
                     Object[] objArr2;
                     try {
                         component2 = (Component) obj;
@@ -287,14 +287,14 @@ public class Screen5$frame extends ModuleBody {
                     }
                     // Any value other than the Boolean.FALSE object counts as true, including
                     // null and other objects.
-                    z = obj3 != Boolean.FALSE;
+                    notAlreadyHandled = obj3 != Boolean.FALSE;
                     try {
                         objArr2 = (Object[]) obj4;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
                     // This call returns nothing, so Values.empty is handed back instead.
-                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
                     result = Values.empty;
                     break;
                 default:

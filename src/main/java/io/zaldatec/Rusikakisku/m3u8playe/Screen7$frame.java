@@ -285,13 +285,9 @@ public class Screen7$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                     }
-                    try {
-                        // Any value other than the Boolean.FALSE object counts as true, including
-                        // null and other objects.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Any value other than the Boolean.FALSE object counts as true, including
+                    // null and other objects.
+                    notAlreadyHandled = obj3 != Boolean.FALSE;
                     try {
                         objArr2 = (Object[]) obj4;
                     } catch (ClassCastException e5) {
