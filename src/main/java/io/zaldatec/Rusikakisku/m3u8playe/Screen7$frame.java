@@ -32,7 +32,7 @@ public class Screen7$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     result = Values.empty;
                     break;
-                case 4:
+                case 4: {
                     Symbol symbol;
                     try {
                         // The cast is checked here as well as in match1, so a direct call to
@@ -44,17 +44,19 @@ public class Screen7$frame extends ModuleBody {
                     }
                     result = this.$main.lookupInFormEnvironment(symbol);
                     break;
-                case 6:
-                    Symbol symbol2;
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Wraps the Java boolean in Boolean.TRUE or Boolean.FALSE, so a test against
                     // Boolean.FALSE on the result stays reliable.
-                    result = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     result = Values.empty;
@@ -152,7 +154,7 @@ public class Screen7$frame extends ModuleBody {
         try {
             Object result;
             switch (moduleMethod.selector) {
-                case 3:
+                case 3: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -162,25 +164,28 @@ public class Screen7$frame extends ModuleBody {
                     this.$main.addToFormEnvironment(symbol, obj2);
                     result = Values.empty;
                     break;
-                case 4:
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    result = this.$main.lookupInFormEnvironment(symbol2, obj2);
+                    result = this.$main.lookupInFormEnvironment(symbol, obj2);
                     break;
-                case 7:
-                    Symbol symbol3;
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     result = Values.empty;
                     break;
+                }
                 case 8:
                     this.$main.addToEvents(obj, obj2);
                     result = Values.empty;
@@ -243,60 +248,62 @@ public class Screen7$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     result = Values.empty;
                     break;
-                case 14:
+                case 14: {
                     Component component;
-                    String str;
-                    String str2;
-                    Object[] objArr;
+                    String registeredComponentName;
+                    String eventName;
+                    Object[] args;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        registeredComponentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    result = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
-                case 15:
-                    Component component2;
-                    String str3;
+                }
+                case 15: {
+                    Component component;
+                    String eventName;
                     boolean notAlreadyHandled;
-                    Object[] objArr2;
+                    Object[] args;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Any value other than the Boolean.FALSE object counts as true, including
                     // null and other objects.
                     notAlreadyHandled = obj3 != Boolean.FALSE;
                     try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // This call returns nothing, so Values.empty is handed back instead.
-                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
+                }
                 default:
                     result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                     break;
